@@ -1,0 +1,46 @@
+package app.addons
+
+import app.addons.SearchAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Applies one search action to the view model's state, or passes it on as an effect.
+ */
+class AddonsActionHandler(private val scope: CoroutineScope, private val action: SearchAction, private val vm: AddonsViewModel) {
+    suspend fun run() {
+        when (action) {
+            is BackEvent -> {
+                // The pending search is cancelled so it cannot publish results after leaving
+                // search mode.
+                vm.job?.cancel()
+                val copy = vm.state.value.copy(isSearch = false, foundItems = null)
+                vm.state.emit(copy)
+            }
+            is ClearSearchEvent -> {
+                val copy = vm.state.value.copy(isSearch = true, foundItems = null)
+                vm.state.emit(copy)
+            }
+            is DismissEvent -> {
+                // When no effectHandler is set, effects are dropped.
+                vm.effectHandler?.invoke(SearchEffect.IdleSearchState)
+            }
+            is ItemClickedEvent -> {
+                vm.effectHandler?.invoke(SearchEffect.ItemState(action.item))
+            }
+            is RetryEvent -> {
+                val copy = vm.state.value.copy(isSearch = false, foundItems = null)
+                vm.state.emit(copy)
+            }
+            is SearchTextChangedEvent -> {
+                // Only the latest text is filtered, because the previous job is cancelled first.
+                // Matching runs on Default since it is CPU-bound with no suspension point.
+                vm.job?.cancel()
+                vm.job = scope.launch(Dispatchers.Default) {
+                    AddonSearchFilter(action, vm).run()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.addons;
+
+/**
+ * Single-argument callback that ignores its input and returns null.
+ */
+public final class EmptyLambda extends jf.k_2 implements if_.c_2
+{
+    public static final EmptyLambda instance;
+
+    public EmptyLambda(final int n) {
+        super(n);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        return null;
+    }
+
+    static {
+        instance = new EmptyLambda(1);
+    }
+}

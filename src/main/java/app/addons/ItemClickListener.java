@@ -1,0 +1,59 @@
+package app.addons;
+
+import com.evbemex.modsforminecraftpe.backend.textures.entity.Item;
+
+/**
+ * One class serves three callbacks: variant 0 takes search text, the other variants take items.
+ */
+public final class ItemClickListener extends jf.k_2 implements if_.c_2
+{
+    public final int variant;
+    public final AddonsViewModel viewModel;
+
+    public ItemClickListener(final AddonsViewModel viewModel, final int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        super(1);
+    }
+
+    /**
+     * Both branches dispatch the same event; variant matters only in invoke.
+     */
+    public final void onItemClicked(final Item item) {
+        switch (this.variant) {
+            case 1: {
+                cf.f_2.r(item, "item");
+                this.viewModel.dispatch(new ItemClickedEvent(item));
+                return;
+            }
+            default: {
+                cf.f_2.r(item, "item");
+                this.viewModel.dispatch(new ItemClickedEvent(item));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        switch (this.variant) {
+            case 0: {
+                // Variant 0 casts its argument to String, so any other type throws
+                // ClassCastException.
+                final String s = (String)o;
+                cf.f_2.r(s, "it");
+                this.viewModel.dispatch(new SearchTextChangedEvent(s));
+                return we.s_2.a;
+            }
+            case 1: {
+                // Every non-zero variant requires an Item argument.
+                this.onItemClicked((Item)o);
+                return we.s_2.a;
+            }
+            default: {
+                this.onItemClicked((Item)o);
+                return we.s_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.addons;
+
+import catalog.Subcategory;
+
+import tf.o0_2;
+
+/**
+ * Starts loading the addons for the screen's current subcategory.
+ */
+public final class LaunchSubcategory extends jf.k_2 implements if_.a_2
+{
+    public final int variant;
+    public final AddonsViewModel viewModel;
+    public final ModsSearchScreen state;
+
+    public LaunchSubcategory(final AddonsViewModel viewModel, final ModsSearchScreen state, final int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.state = state;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches do the same work, so variant does not change the behaviour.
+        switch (this.variant) {
+            case 0: {
+                // The subcategory is read when the lambda runs, not when it is constructed.
+                final Subcategory subcategory = this.state.subcategory;
+                this.viewModel.getClass();
+                cf.f_2.r(subcategory, "subcategory");
+                cf.f_2.K(af.h_2.x0(this.viewModel), o0_2.d_2, 0, new AddonsLoader(this.viewModel, subcategory, null), 2);
+                return we.s_2.a;
+            }
+            default: {
+                final Subcategory subcategory = this.state.subcategory;
+                this.viewModel.getClass();
+                cf.f_2.r(subcategory, "subcategory");
+                cf.f_2.K(af.h_2.x0(this.viewModel), o0_2.d_2, 0, new AddonsLoader(this.viewModel, subcategory, null), 2);
+                return we.s_2.a;
+            }
+        }
+    }
+}

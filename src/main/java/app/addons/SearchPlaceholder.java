@@ -1,0 +1,36 @@
+package app.addons;
+
+import a0.s3_2;
+
+import com.evbemex.modsforminecraftpe.textures.R;
+
+/**
+ * Composable lambda that draws the search placeholder text; one instance is shared.
+ */
+public final class SearchPlaceholder extends jf.k_2 implements if_.e_2
+{
+    public static final SearchPlaceholder instance;
+
+    public SearchPlaceholder(final int n) {
+        super(n);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final d0.k_2 composer = (d0.k_2)o;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number)o2).intValue() & 0xB) == 0x2 && ((d0.b0)composer).w()) {
+            ((d0.b0)composer).P();
+        }
+        else {
+            // The placeholder string resource is looked up through the composer.
+            final String x0 = c1.c_2.y0(R.string.ModsScreen_SearchPlaceholder, composer);
+            s3_2.b(x0, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        return we.s_2.a;
+    }
+
+    static {
+        instance = new SearchPlaceholder(2);
+    }
+}

@@ -1,0 +1,35 @@
+package app.billing;
+
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.yandex.metrica.impl.ob.q_2;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Holds the work and UI executors for the billing connection.
+ */
+public final class BillingConnectionListener implements BillingClientStateListener {
+    public q_2 reporter;
+    public final Executor uiExecutor;
+    public final Executor workExecutor;
+
+    public BillingConnectionListener(Executor cachedThreadPool, Executor executor, BillingConfig config) {
+        this.workExecutor = cachedThreadPool;
+        this.uiExecutor = executor;
+    }
+
+    /**
+     * Does nothing, so the setup result is not acted on.
+     */
+    @Override
+    public void onBillingSetupFinished(BillingResult billingResult) {
+    }
+
+    /**
+     * Does nothing, and no reconnect is attempted from here.
+     */
+    @Override
+    public void onBillingServiceDisconnected() {
+    }
+}

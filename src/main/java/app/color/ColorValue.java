@@ -1,0 +1,45 @@
+package app.color;
+
+import app.checks.Checks;
+import app.text.Padding;
+
+import java.util.Locale;
+
+/**
+ * Equality and hashing use only the argb int.
+ */
+public final class ColorValue {
+    public final int argb;
+
+    public ColorValue(int i) {
+        this.argb = i;
+    }
+
+    /**
+     * Uses at most 8 hex digits. For example, 0xFF112233 becomes "FF112233" and is then combined
+     * with "#".
+     */
+    public static String toHex(int v) {
+        String value = Integer.toHexString(v);
+        Checks.checkExpressionNotNull(value, "toHexString(value)");
+        // Locale.ROOT keeps the upper-casing independent of the device locale.
+        String upperCase = Padding.padStart(value, 8).toUpperCase(Locale.ROOT);
+        Checks.checkExpressionNotNull(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        return Checks.combine(upperCase, "#");
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        return o instanceof ColorValue && this.argb == ((ColorValue) o).argb;
+    }
+
+    @Override
+    public final int hashCode() {
+        return argb;
+    }
+
+    @Override
+    public final String toString() {
+        return toHex(argb);
+    }
+}

@@ -1,0 +1,40 @@
+package app.di
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import app.prefs.DebugTogglePrefs
+import app.textures.TexturesScreen
+import app.ui.Screen
+import app.ui.birthyear.BirthYearScreen
+import app.ui.error.MinecraftNotInstalledScreen
+import app.ui.error.NoInternetScreen
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
+
+object InstallStateResolver : KoinComponent {
+    override fun getKoin(): Koin = GlobalContext.get()
+
+    fun resolveInstallState(): Screen {
+        val cm = GlobalContext.get().get<Context>().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = cm.activeNetworkInfo
+        val hasInternet = network?.isConnectedOrConnecting == true
+        if (!hasInternet) return NoInternetScreen()
+        val pm = GlobalContext.get().get<PackageManager>()
+        val mcpmIntent = pm.getLaunchIntentForPackage("com.mojang.minecraftpe")
+        if (mcpmIntent == null) return MinecraftNotInstalledScreen()
+        return resolveOnboardingStep()
+    }
+
+    fun resolveOnboardingStep(): Screen {
+        val prefs: DebugTogglePrefs = GlobalContext.get().get<DebugTogglePrefs>()
+        val shouldLanding = prefs.prefs.getBoolean("firstRun", true)
+
+        return if (shouldLanding) {
+            BirthYearScreen()
+        } else {
+            TexturesScreen()
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.download;
+
+import com.yandex.mobile.ads.common.AdRequestError;
+
+/**
+ * Checks the ad request error argument, then ignores it and returns unit.
+ */
+public final class AdErrorLambda extends jf.k_2 implements if_.c_2 {
+    public static final AdErrorLambda instance = new AdErrorLambda(1);
+
+    @Override
+    public final Object invoke(Object object) {
+        cf.f_2.r((AdRequestError) object, "it");
+        return we.s_2.a;
+    }
+
+    public AdErrorLambda(int n) {
+        super(n);
+    }
+}

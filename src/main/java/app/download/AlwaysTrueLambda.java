@@ -1,0 +1,17 @@
+package app.download;
+
+/**
+ * Always returns TRUE and ignores any state.
+ */
+public final class AlwaysTrueLambda extends jf.k_2 implements if_.a_2 {
+    public static final AlwaysTrueLambda instance = new AlwaysTrueLambda(0);
+
+    @Override
+    public final Object invoke() {
+        return Boolean.TRUE;
+    }
+
+    public AlwaysTrueLambda(int n) {
+        super(n);
+    }
+}

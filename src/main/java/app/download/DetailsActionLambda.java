@@ -1,0 +1,66 @@
+package app.download;
+
+import java.util.List;
+
+/**
+ * Maps variant to an action: 0 refresh, 1 share, 2 dismiss, 3 a batch, and anything else cancel.
+ */
+public final class DetailsActionLambda extends jf.k_2 implements if_.a_2 {
+    public final int variant;
+    public final DetailsViewModel viewModel;
+
+    public DetailsActionLambda(DetailsViewModel detailsViewModel, int n) {
+        super(0);
+        this.variant = n;
+        this.viewModel = detailsViewModel;
+    }
+
+    public final void runAction() {
+        DetailsViewModel viewModel = this.viewModel;
+        switch (this.variant) {
+            case 0:
+                viewModel.performAction(RefreshAction.instance);
+                return;
+            case 1:
+                viewModel.performAction(ShareAction.instance);
+                return;
+            case 2:
+                viewModel.performAction(DismissAction.instance);
+                return;
+            case 3: {
+                // The batch holds four actions in a fixed order: open file, copy link, delete,
+                // report.
+                List actions = wg.b_2.L(new DetailsAction[]{OpenFileAction.instance, CopyLinkAction.instance, DeleteAction.instance, ReportAction.instance});
+                // Unlike the other variants, this one launches AwaitAllCoroutine directly instead
+                // of going through performAction.
+                cf.f_2.K(af.h_2.x0(viewModel), null, 0, new AwaitAllCoroutine(actions, viewModel, null), 3);
+                return;
+            }
+            default:
+                viewModel.performAction(CancelAction.instance);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        we.s_2 unit = we.s_2.a;
+        switch (this.variant) {
+            case 0:
+                this.runAction();
+                return unit;
+            case 1:
+                this.runAction();
+                return unit;
+            case 2:
+                this.runAction();
+                return unit;
+            case 3:
+                this.runAction();
+                return unit;
+            default:
+                this.runAction();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.download;
+
+/**
+ * variant chooses the part: 0 screen, 1 back handler, anything else offer image.
+ */
+public final class DetailsFooterLambda extends jf.k_2 implements if_.e_2 {
+    public final int variant;
+    public final ItemDetailsScreen owner;
+    public final int changed;
+
+    /**
+     * The arguments arrive in the order changed, variant.
+     */
+    public DetailsFooterLambda(ItemDetailsScreen itemDetailsScreen, int n, int n2) {
+        super(2);
+        this.variant = n2;
+        this.owner = itemDetailsScreen;
+        this.changed = n;
+    }
+
+    /**
+     * The argument n is unused, and bit 0 of changed is always set before the call.
+     */
+    public final void renderFooter(d0.k_2 composer, int n) {
+        ItemDetailsScreen itemDetailsScreen = this.owner;
+        int changed = this.changed;
+        switch (this.variant) {
+            case 0:
+                itemDetailsScreen.Screen(composer, changed | 1);
+                return;
+            case 1:
+                itemDetailsScreen.BackHandler(composer, changed | 1);
+                return;
+            default:
+                itemDetailsScreen.OfferImage(composer, changed | 1);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        we.s_2 unit = we.s_2.a;
+        switch (this.variant) {
+            case 0:
+                this.renderFooter((d0.k_2) object, ((Number) object2).intValue());
+                return unit;
+            case 1:
+                this.renderFooter((d0.k_2) object, ((Number) object2).intValue());
+                return unit;
+            default:
+                this.renderFooter((d0.k_2) object, ((Number) object2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.download;
+
+/**
+ * variant chooses the part: 0 header, 1 optional button, 2 content, anything else action buttons.
+ */
+public final class DetailsScreenLambda extends jf.k_2 implements if_.e_2 {
+    public final int variant;
+    public final ItemDetailsScreen owner;
+    public final DetailsViewModel viewModel;
+    public final DetailsScreenState state;
+    public final int changed;
+
+    /**
+     * The arguments arrive in the order changed, variant, which differs from the field order.
+     */
+    public DetailsScreenLambda(ItemDetailsScreen itemDetailsScreen, DetailsViewModel detailsViewModel, DetailsScreenState detailsScreenState, int n, int n2) {
+        super(2);
+        this.variant = n2;
+        this.owner = itemDetailsScreen;
+        this.viewModel = detailsViewModel;
+        this.state = detailsScreenState;
+        this.changed = n;
+    }
+
+    /**
+     * The argument n is unused. changed is always passed with bit 0 set. Variants 2 and 3 call
+     * static methods with the owner as first argument.
+     */
+    public final void renderScreen(d0.k_2 composer, int n) {
+        DetailsScreenState detailsScreenState = this.state;
+        DetailsViewModel detailsViewModel = this.viewModel;
+        ItemDetailsScreen itemDetailsScreen = this.owner;
+        int changed = this.changed;
+        switch (this.variant) {
+            case 0:
+                itemDetailsScreen.DetailsHeader(detailsViewModel, detailsScreenState, composer, changed | 1);
+                return;
+            case 1:
+                itemDetailsScreen.OptionalButton(detailsViewModel, detailsScreenState, composer, changed | 1);
+                return;
+            case 2:
+                ItemDetailsScreen.DetailsContent(itemDetailsScreen, detailsViewModel, detailsScreenState, composer, changed | 1);
+                return;
+            default:
+                ItemDetailsScreen.ActionButtons(itemDetailsScreen, detailsViewModel, detailsScreenState, composer, changed | 1);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        we.s_2 unit = we.s_2.a;
+        switch (this.variant) {
+            case 0:
+                this.renderScreen((d0.k_2) object, ((Number) object2).intValue());
+                return unit;
+            case 1:
+                this.renderScreen((d0.k_2) object, ((Number) object2).intValue());
+                return unit;
+            case 2:
+                this.renderScreen((d0.k_2) object, ((Number) object2).intValue());
+                return unit;
+            default:
+                this.renderScreen((d0.k_2) object, ((Number) object2).intValue());
+                return unit;
+        }
+    }
+}

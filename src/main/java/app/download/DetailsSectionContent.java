@@ -1,0 +1,69 @@
+package app.download;
+
+/**
+ * variant chooses the section: 0 favorite, 1 share, 2 divider, anything else subtitle.
+ */
+public final class DetailsSectionContent extends jf.k_2 implements if_.e_2 {
+    public final int variant;
+    public final ItemDetailsScreen owner;
+    public final o0.n_2 modifier;
+    public final int changed;
+    public final int mask;
+
+    /**
+     * The arguments arrive in the order changed, mask, variant, which differs from the field
+     * order.
+     */
+    public DetailsSectionContent(ItemDetailsScreen itemDetailsScreen, o0.n_2 modifier, int n, int n2, int n3) {
+        super(2);
+        this.variant = n3;
+        this.owner = itemDetailsScreen;
+        this.modifier = modifier;
+        this.changed = n;
+        this.mask = n2;
+    }
+
+    /**
+     * The argument n is unused. Every variant passes changed with bit 0 set (6 becomes 7), and
+     * mask unchanged.
+     */
+    public final void renderSection(d0.k_2 composer, int n) {
+        int mask = this.mask;
+        o0.n_2 modifier = this.modifier;
+        ItemDetailsScreen owner = this.owner;
+        int changed = this.changed;
+        switch (this.variant) {
+            case 0:
+                owner.FavoriteButton(modifier, composer, changed | 1, mask);
+                return;
+            case 1:
+                owner.ShareButton(modifier, composer, changed | 1, mask);
+                return;
+            case 2:
+                owner.Divider(modifier, composer, changed | 1, mask);
+                return;
+            default:
+                owner.Subtitle(modifier, composer, changed | 1, mask);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        we.s_2 unit = we.s_2.a;
+        switch (this.variant) {
+            case 0:
+                this.renderSection((d0.k_2) object, ((Number) object2).intValue());
+                return unit;
+            case 1:
+                this.renderSection((d0.k_2) object, ((Number) object2).intValue());
+                return unit;
+            case 2:
+                this.renderSection((d0.k_2) object, ((Number) object2).intValue());
+                return unit;
+            default:
+                this.renderSection((d0.k_2) object, ((Number) object2).intValue());
+                return unit;
+        }
+    }
+}

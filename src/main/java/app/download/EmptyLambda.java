@@ -1,0 +1,17 @@
+package app.download;
+
+/**
+ * Does nothing except return the shared unit value.
+ */
+public final class EmptyLambda extends jf.k_2 implements if_.a_2 {
+    public static final EmptyLambda instance = new EmptyLambda(0);
+
+    @Override
+    public final Object invoke() {
+        return we.s_2.a;
+    }
+
+    public EmptyLambda(int n) {
+        super(n);
+    }
+}

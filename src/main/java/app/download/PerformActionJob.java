@@ -1,0 +1,42 @@
+package app.download;
+
+import com.google.android.gms.internal.measurement.c5_2;
+
+import java.util.List;
+
+/**
+ * Runs one entry of actions through the view model.
+ */
+public final class PerformActionJob extends cf.i_2 implements if_.e_2 {
+    public final DetailsViewModel viewModel;
+    public final List actions;
+    public final int index;
+
+    /**
+     * index must be valid for list when h runs; otherwise get throws.
+     */
+    public PerformActionJob(DetailsViewModel detailsViewModel, List list, int n, af.e_2 completion) {
+        super(2, completion);
+        this.viewModel = detailsViewModel;
+        this.actions = list;
+        this.index = n;
+    }
+
+    @Override
+    public final af.e_2 c(Object object, af.e_2 completion) {
+        return new PerformActionJob(this.viewModel, this.actions, this.index, completion);
+    }
+
+    @Override
+    public final Object h(Object object) {
+        c5_2.k1(object);
+        // Only the entry at index is used; the rest of the list is ignored.
+        DetailsAction action = (DetailsAction) this.actions.get(this.index);
+        return this.viewModel.performAction(action);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((PerformActionJob) this.c(object, (af.e_2) object2)).h(we.s_2.a);
+    }
+}

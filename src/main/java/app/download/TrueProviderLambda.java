@@ -1,0 +1,17 @@
+package app.download;
+
+/**
+ * Always returns TRUE. This behaves the same as AlwaysTrueLambda.
+ */
+public final class TrueProviderLambda extends jf.k_2 implements if_.a_2 {
+    public static final TrueProviderLambda instance = new TrueProviderLambda(0);
+
+    @Override
+    public final Object invoke() {
+        return Boolean.TRUE;
+    }
+
+    public TrueProviderLambda(int n) {
+        super(n);
+    }
+}

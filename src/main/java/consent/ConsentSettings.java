@@ -1,0 +1,18 @@
+package consent;
+
+import m7.k_2;
+
+/**
+ * Keeps the enabled flag and copies status from the c field of forState.
+ */
+public final class ConsentSettings {
+
+    public final boolean enabled;
+    public final int status;
+
+    public ConsentSettings(final boolean enabled, final k_2 forState) {
+        this.enabled = enabled;
+        status = forState.c;
+    }
+
+}

@@ -1,0 +1,10 @@
+package velvotor;
+
+import d8.o_2;
+
+/**
+ * Single factory method; implementations decide how each returned client is obtained.
+ */
+public interface VelvoTorClientProvider {
+  o_2 provide();
+}
