@@ -150,7 +150,7 @@ public final class Item implements Serializable {
             String category = null;
             boolean isNew = false;
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.a(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean reading = true;
             for (;;) {
@@ -201,7 +201,7 @@ public final class Item implements Serializable {
             Checks.checkParameter(item, "value");
 
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder out = encoder.a(descriptor);
+            StructureEncoder out = new StructureEncoder(encoder, descriptor);
             out.writeString(descriptor, 0, item.name);
             out.writeString(descriptor, 1, item.descriptionUrl);
             out.writeString(descriptor, 2, item.previewUrl);
@@ -230,6 +230,8 @@ public final class Item implements Serializable {
         private $serializer() {
         }
     }
+    public static final Companion Companion = new Companion();
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

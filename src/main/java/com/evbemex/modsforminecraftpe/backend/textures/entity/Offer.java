@@ -109,7 +109,7 @@ public final class Offer {
             String image = null;
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.a(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean reading = true;
             for (;;) {
@@ -149,7 +149,7 @@ public final class Offer {
             Checks.checkParameter(offer, "value");
 
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder out = encoder.a(descriptor);
+            StructureEncoder out = new StructureEncoder(encoder, descriptor);
             // All three elements are always written, matching the constructor's requirement that
             // every one is present on decode.
             out.writeString(descriptor, 0, offer.name);
@@ -172,6 +172,8 @@ public final class Offer {
         private $serializer() {
         }
     }
+    public static final Companion Companion = new Companion();
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
