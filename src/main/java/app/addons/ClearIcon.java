@@ -30,10 +30,10 @@ public final class ClearIcon extends jf.k_2 implements if_.e_2
     public final long tint;
 
     public ClearIcon(final int changedBits, final long tint, final boolean outlined) {
+        super(2);
         this.outlined = outlined;
         this.changedBits = changedBits;
         this.tint = tint;
-        super(2);
     }
 
     @Override

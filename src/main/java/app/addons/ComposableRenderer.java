@@ -10,10 +10,10 @@ public final class ComposableRenderer extends jf.k_2 implements if_.e_2
     public final ModsSearchScreen owner;
 
     public ComposableRenderer(final ModsSearchScreen owner, final int changedBits, final int variant) {
+        super(2);
         this.variant = variant;
         this.owner = owner;
         this.changedBits = changedBits;
-        super(2);
     }
 
     /**

@@ -10,9 +10,9 @@ public final class EventSender extends jf.k_2 implements if_.a_2
     public final AddonsViewModel viewModel;
 
     public EventSender(final AddonsViewModel viewModel, final int variant) {
+        super(0);
         this.variant = variant;
         this.viewModel = viewModel;
-        super(0);
     }
 
     public final void send() {

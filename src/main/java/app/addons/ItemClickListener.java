@@ -11,9 +11,9 @@ public final class ItemClickListener extends jf.k_2 implements if_.c_2
     public final AddonsViewModel viewModel;
 
     public ItemClickListener(final AddonsViewModel viewModel, final int variant) {
+        super(1);
         this.variant = variant;
         this.viewModel = viewModel;
-        super(1);
     }
 
     /**

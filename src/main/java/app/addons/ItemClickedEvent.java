@@ -10,8 +10,8 @@ public final class ItemClickedEvent extends l8.a_2
      * Carries the clicked item to the view model's dispatch.
      */
     public ItemClickedEvent(final Item item) {
-        cf.f_2.r(item, "item");
         super();
+        cf.f_2.r(item, "item");
         this.item = item;
     }
 }

@@ -10,8 +10,8 @@ public final class ItemState extends SearchAction
      * Wraps one item in a final field that is set once.
      */
     public ItemState(final Item item) {
-        cf.f_2.r(item, "item");
         super();
+        cf.f_2.r(item, "item");
         this.item = item;
     }
 }

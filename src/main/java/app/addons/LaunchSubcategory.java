@@ -14,10 +14,10 @@ public final class LaunchSubcategory extends jf.k_2 implements if_.a_2
     public final ModsSearchScreen state;
 
     public LaunchSubcategory(final AddonsViewModel viewModel, final ModsSearchScreen state, final int variant) {
+        super(0);
         this.variant = variant;
         this.viewModel = viewModel;
         this.state = state;
-        super(0);
     }
 
     @Override

@@ -20,6 +20,7 @@ public final class SearchBar extends jf.k_2 implements if_.e_2
     public final g1_2 owner;
 
     public SearchBar(final ModsSearchScreen onSearchChange, final boolean elementName, final int changedBits, final g1_2 boxedElement, final r0.g_2 onBack, final if_.a_2 modifier, final if_.a_2 modsScreen, final g1_2 owner) {
+        super(2);
         this.onSearchChange = onSearchChange;
         this.elementName = elementName;
         this.changedBits = changedBits;
@@ -28,7 +29,6 @@ public final class SearchBar extends jf.k_2 implements if_.e_2
         this.modifier = modifier;
         this.modsScreen = modsScreen;
         this.owner = owner;
-        super(2);
     }
 
     @Override

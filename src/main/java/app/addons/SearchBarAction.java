@@ -15,12 +15,12 @@ public final class SearchBarAction extends jf.k_2 implements if_.a_2
     public final boolean onDismiss;
 
     public SearchBarAction(final boolean onDismiss, final r0.g_2 boxedElement, final if_.a_2 expanded, final if_.a_2 onClear, final g1_2 searchText) {
+        super(0);
         this.onDismiss = onDismiss;
         this.boxedElement = boxedElement;
         this.expanded = expanded;
         this.onClear = onClear;
         this.searchText = searchText;
-        super(0);
     }
 
     @Override

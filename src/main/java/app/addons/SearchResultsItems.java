@@ -15,11 +15,11 @@ public final class SearchResultsItems extends jf.k_2 implements if_.g_2
     public final ModsSearchScreen owner;
 
     public SearchResultsItems(final List items, final ModsSearchScreen owner, final if_.c_2 onItemClick, final int changedBits) {
+        super(4);
         this.items = items;
         this.owner = owner;
         this.onItemClick = onItemClick;
         this.changedBits = changedBits;
-        super(4);
     }
 
     @Override

@@ -16,6 +16,7 @@ public final class SearchScreenLambda extends jf.k_2 implements if_.e_2
     public final boolean selected;
 
     public SearchScreenLambda(final ModsSearchScreen owner, final boolean elementName, final boolean selected, final if_.c_2 onItemSelected, final if_.a_2 onRetry, final if_.a_2 modifier, final if_.a_2 onBack, final if_.a_2 onClose, final int changedBits) {
+        super(2);
         this.owner = owner;
         this.elementName = elementName;
         this.selected = selected;
@@ -25,7 +26,6 @@ public final class SearchScreenLambda extends jf.k_2 implements if_.e_2
         this.onBack = onBack;
         this.onClose = onClose;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override

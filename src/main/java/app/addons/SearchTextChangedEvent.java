@@ -8,8 +8,8 @@ public final class SearchTextChangedEvent extends l8.a_2
      * Carries the latest search text to the view model's dispatch.
      */
     public SearchTextChangedEvent(final String text) {
-        cf.f_2.r(text, "text");
         super();
+        cf.f_2.r(text, "text");
         this.text = text;
     }
 }
