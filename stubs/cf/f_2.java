@@ -50,4 +50,11 @@ public final class f_2 {
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, ctx, how, block);
     }
+
+    /** The started DI container (GlobalContext.get()); throws when Koin has not been started. */
+    public static s4.i_2 C() {
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
+        s4.i_2 current = ah.a_2.b;
+        return current != null && current.koin == koin ? current : (ah.a_2.b = new s4.i_2(koin));
+    }
 }
