@@ -30,7 +30,7 @@ class AddonSearchFilter(
 
         // items must already be loaded, because a null list throws here. Kept items stay in list
         // order.
-        outer@ for (item in vm.state.value.items!!) {
+        outer@ for (item in vm.state.value.items!! as List<Item>) {
             val query = action.text
             val string = item.name
             // Fuzzy match of the query against the item name; items scoring above 65 are kept.

@@ -24,10 +24,10 @@ class AddonsActionHandler(private val scope: CoroutineScope, private val action:
             }
             is DismissEvent -> {
                 // When no effectHandler is set, effects are dropped.
-                vm.effectHandler?.invoke(SearchEffect.IdleSearchState)
+                vm.effectHandler?.invoke(IdleSearchState.instance)
             }
             is ItemClickedEvent -> {
-                vm.effectHandler?.invoke(SearchEffect.ItemState(action.item))
+                vm.effectHandler?.invoke(ItemState(action.item))
             }
             is RetryEvent -> {
                 val copy = vm.state.value.copy(isSearch = false, foundItems = null)

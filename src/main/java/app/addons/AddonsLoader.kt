@@ -1,9 +1,15 @@
 package app.addons
 
 import category.SearchQuery
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.evbemex.modsforminecraftpe.textures.repository.AddonsState
 
-class AddonsLoader(private val vm: AddonsViewModel, private val query: SearchQuery) {
+class AddonsLoader(private val vm: AddonsViewModel, private val query: SearchQuery) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: AddonsViewModel, query: SearchQuery, continuation: Continuation<*>?) : this(vm, query)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Starts from a fresh SearchState, clearing earlier items, results and error.
         val state = SearchState()

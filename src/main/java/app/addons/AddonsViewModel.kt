@@ -17,7 +17,7 @@ class AddonsViewModel(val repository: AddonsRepository) : ViewModel() {
      * a search publishes.
      */
     var job: Job? = null
-    var effectHandler: ((SearchEffect) -> Unit)? = null
+    var effectHandler: ((SearchAction) -> Unit)? = null
     val state = MutableStateFlow(SearchState())
 
     companion object {

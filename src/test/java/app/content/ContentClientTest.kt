@@ -34,7 +34,7 @@ class ContentClientTest {
         assertEquals(8, items.size)
         assertEquals(
             Item(63, "Faithful Classic", "faithful_classic.json", "faithful_classic.png",
-                "faithful_classic.mcpack", false, "16x16"),
+                "faithful_classic.mcpack", false, "SIZE_16"),
             items[0],
         )
         assertEquals("Minecraft HD", items[2].name)

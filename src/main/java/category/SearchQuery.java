@@ -1,0 +1,7 @@
+package category;
+
+/**
+ * What the item list is narrowed to; its string form is matched against each item's subcategory.
+ */
+public interface SearchQuery {
+}

@@ -1,0 +1,61 @@
+package app.addons
+
+import app.category.TextureSubcategory
+import app.content.ContentClient
+import app.data.Repository
+import com.evbemex.modsforminecraftpe.backend.textures.entity.Item
+import contentserver.ContentServer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+
+class AddonSearchFilterTest {
+    private fun item(name: String) = Item(63, name, "d", "i", "f", false, "SIZE_16")
+
+    private fun found(query: String, vararg names: String): List<String> {
+        val vm = AddonsViewModel(Repository(ContentClient()))
+        vm.state.value = SearchState(true, "", null, names.map(::item), null)
+        runBlocking { AddonSearchFilter(SearchTextChangedEvent(query), vm).run() }
+        assertEquals(query, vm.state.value.searchText)
+        return vm.state.value.foundItems!!.map { (it as Item).name }
+    }
+
+    @Test
+    fun keepsFuzzyMatchesInListOrder() {
+        assertEquals(listOf("Minecraft HD", "Craft Pack"), found("craft", "Minecraft HD", "Ocean", "Craft Pack"))
+    }
+
+    @Test
+    fun matchingIsCaseSensitive() {
+        assertEquals(listOf("minecraft"), found("Craft", "minecraft"))
+        assertEquals(emptyList<String>(), found("pvp", "PvP Pack"))
+    }
+
+    @Test
+    fun emptyTextMatchesNothing() {
+        assertEquals(emptyList<String>(), found("", "Minecraft", "A"))
+    }
+
+    @Test
+    fun longerQueryUsesTheNameAsNeedle() {
+        assertEquals(listOf("Minecraft"), found("Minecraft texture pack 32", "Minecraft", "xyz"))
+    }
+
+    @Test
+    fun loaderKeepsTheSubcategoryOrReportsTheError() {
+        val server = ContentServer()
+        server.start()
+        val vm = AddonsViewModel(Repository(ContentClient()))
+        try {
+            runBlocking { AddonsLoader(vm, TextureSubcategory.SIZE_32).run() }
+        } finally {
+            server.stop()
+        }
+        assertEquals(listOf("Minecraft HD", "Soft Stone"), vm.state.value.items!!.map { (it as Item).name })
+
+        val offline = AddonsViewModel(Repository(ContentClient()))
+        runBlocking { AddonsLoader(offline, TextureSubcategory.SIZE_32).run() }
+        assertNotNull(offline.state.value.error)
+    }
+}
