@@ -44,11 +44,11 @@ public final class f_2 {
      * defaulted, bit 2 that start was.
      */
     @SuppressWarnings("unchecked")
-    public static Job K(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static tf.y1_2 K(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch(scope, ctx, how, block);
+        return new tf.JobBox(BuildersKt.launch(scope, ctx, how, block));
     }
 
     /** The started DI container (GlobalContext.get()); throws when Koin has not been started. */

@@ -5,4 +5,9 @@ public class k_2 {
     public static int h(Object value, int hash, int multiplier) {
         return hashing.Hashes.combine(value, hash, multiplier);
     }
+
+    /** Appends a boolean and a closing character, and gives the text. */
+    public static String m(StringBuilder builder, boolean value, char last) {
+        return builder.append(value).append(last).toString();
+    }
 }

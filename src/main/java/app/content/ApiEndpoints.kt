@@ -8,6 +8,9 @@ object ApiEndpoints {
         const val Textures = 1
     }
 
+    /** A bare file name, which the content hosts serve under their own paths. */
+    val fileNamePattern = Regex("[^/:?#]+")
+
     /** Throws for a category that has no source, as loadItems does. */
     fun checkCategory(category: Int) {
         when (category) {

@@ -12,7 +12,7 @@ internal suspend fun AwaitAllCoroutine(
     // Each action runs concurrently, identified by its index in the list.
     val deferreds = Array(actions.size) {
         scope.async {
-            PerformActionJob(viewModel, actions, it)
+            PerformActionJob(viewModel, actions, it, null).h(Unit)
         }
     }
     // Fails with the first exception any action throws.

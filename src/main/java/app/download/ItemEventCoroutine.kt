@@ -6,11 +6,13 @@ import android.os.Environment
 import app.content.ApiEndpoints
 import app.preferences.PreferencesLoaded
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 
 internal suspend fun ItemEventCoroutine(viewModel: DetailsViewModel, event: DetailsAction) {
-    val flow = viewModel.stateFlow
+    @Suppress("UNCHECKED_CAST")
+    val flow = viewModel.state as MutableStateFlow<DetailsScreenState>
     when (event) {
         is CopyLinkAction -> {
             // Only a file state of 1 accepts this action; any other state ignores it.
@@ -24,14 +26,14 @@ internal suspend fun ItemEventCoroutine(viewModel: DetailsViewModel, event: Deta
             val state = if (f != null && files != null && files.contains(viewModel.buildFileName())) 4 else 2
             flow.emit(current.copy(fileState = state))
         }
-        is ShareAction -> viewModel.emitFileUri()
+        is ShareAction -> DetailsViewModel.emitFileUri(viewModel)
         is RetryAction -> {
             // State 3 is emitted before the link is resolved and handed to the callback.
             flow.emit(flow.value.copy(fileState = 3))
             // URLs matching the pattern are resolved against the storage host
             val link = viewModel.item.fileUrl.let {
-                if (ApiEndpoints.fileNamePattern.b(it)) {
-                    ApiEndpoints.prepare(1)
+                if (ApiEndpoints.fileNamePattern.matches(it)) {
+                    ApiEndpoints.checkCategory(1)
                     "https://storage.example/texs/file/" + it
                 } else it
             }
@@ -54,27 +56,27 @@ internal suspend fun ItemEventCoroutine(viewModel: DetailsViewModel, event: Deta
         }
         is LoadPreferencesAction -> {
             // Preferences load at most once per successful result.
-            if (flow.value.preferencesState is PreferencesLoaded) return
+            if (flow.value.offers is PreferencesLoaded) return
             val current = flow.value
             val preferencesState = withContext(Dispatchers.IO) {
                 PendingStateCoroutine(viewModel)
             }
-            flow.emit(current.copy(preferencesState = preferencesState))
+            flow.emit(current.copy(offers = preferencesState))
         }
         is DismissAction -> viewModel.onFileReady?.invoke(IdleEvent.instance)
         is RateLaterAction -> {
             flow.emit(flow.value.copy(isRateApp = false))
             // False here keeps the rating prompt eligible after later downloads.
-            viewModel.repository.getPrefs().edit().putBoolean("ir", false).apply()
+            viewModel.repository.prefs.edit().putBoolean("ir", false).apply()
         }
         is RateNowAction -> {
             flow.emit(flow.value.copy(isRateApp = false))
             // True stops further rating prompts after downloads.
-            viewModel.repository.getPrefs().edit().putBoolean("ir", true).apply()
+            viewModel.repository.prefs.edit().putBoolean("ir", true).apply()
         }
         is RateFeedbackAction -> {
             flow.emit(flow.value.copy(isRateApp = false))
-            viewModel.repository.getPrefs().edit().putBoolean("ir", true).apply()
+            viewModel.repository.prefs.edit().putBoolean("ir", true).apply()
         }
         else -> {}
     }

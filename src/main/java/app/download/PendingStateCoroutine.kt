@@ -9,6 +9,6 @@ internal suspend fun PendingStateCoroutine(viewModel: DetailsViewModel): Prefere
     return if (feedback.state is PreferencesLoaded) {
         feedback.state
     } else {
-        viewModel.preferences.load()
+        viewModel.preferences.loadOffers()
     }
 }

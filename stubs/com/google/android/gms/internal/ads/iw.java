@@ -10,4 +10,9 @@ public final class iw {
         builder.append(last);
         return builder.toString();
     }
+
+    /** The name of an unboxed file-state value (1 for the first constant), "null" for 0. */
+    public static String z(int value) {
+        return value == 0 ? "null" : app.download.ButtonView.values()[value - 1].name();
+    }
 }

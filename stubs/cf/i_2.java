@@ -1,0 +1,26 @@
+// Stand-in for Kotlin's SuspendLambda under its obfuscated name: c is create, h is invokeSuspend.
+package cf;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda implements af.e_2 {
+    public i_2(int arity, af.e_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract af.e_2 c(Object value, af.e_2 completion);
+
+    public abstract Object h(Object result);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Continuation<?>) c(value, (af.e_2) completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return h(result);
+    }
+}
