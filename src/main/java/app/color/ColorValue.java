@@ -25,7 +25,7 @@ public final class ColorValue {
         // Locale.ROOT keeps the upper-casing independent of the device locale.
         String upperCase = Padding.padStart(value, 8).toUpperCase(Locale.ROOT);
         Checks.checkExpressionNotNull(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        return Checks.combine(upperCase, "#");
+        return Checks.combine("#", upperCase);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class ZonedTimestamp implements Comparable {
         // The Calendar is built only the first time toString needs it.
         this.calendar = Lazies.lazyOf(3, new DeferredLambda(9, this));
         // Uses the raw offset, so daylight saving is not taken into account.
-        this.utcMillis = localMillis - ((long) ((timezone.getRawOffset() / 60) * 60000));
+        this.utcMillis = localMillis - ((long) ((timezone.getRawOffset() / 60000) * 60000));
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for an AppMetrica billing internal under its obfuscated name (type only).
+package com.yandex.metrica.impl.ob;
+
+public final class q_2 {
+}
