@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
+
 import com.google.firebase.encoders.EncodingException;
 
 import data.encoding.DataEncoder;

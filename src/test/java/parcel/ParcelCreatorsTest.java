@@ -5,8 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.accounts.Account;
+import android.app.Application;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.database.CursorWindow;
@@ -17,7 +17,6 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
-
 
 import app.parcel.MultiTypeParcelCreator;
 
@@ -56,7 +55,10 @@ import util.ParcelWriter;
 public class ParcelCreatorsTest {
     private int counter;
 
-    /** Every SafeParcel kind of both creators reads a sample written in its type's format, plus an unknown field. */
+    /**
+     * Every SafeParcel kind of both creators reads a sample written in its type's format, plus an unknown field;
+     * GetServiceRequest is written by MultiTypeParcelCreator.writeGetServiceRequest.
+     */
     @Test
     public void safeParcelKindsReadTheirTypes() throws Exception {
         List<Parcelable.Creator> creators = new ArrayList<>();

@@ -14,7 +14,6 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
 
-
 import app.core.CoreServices;
 import app.dynamic.WrappedObject;
 
