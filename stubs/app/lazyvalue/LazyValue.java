@@ -1,7 +1,5 @@
-// Stand-in for kotlin.Lazy under a renamed name.
+// Stand-in for kotlin.Lazy under a renamed name (the same as values.LazyValue).
 package app.lazyvalue;
 
-import kotlin.Lazy;
-
-public interface LazyValue extends Lazy<Object> {
+public interface LazyValue extends values.LazyValue {
 }

@@ -1,57 +1,34 @@
-// Stand-in for play-services-tasks' Task implementation (renamed): completes once, then runs its listeners on
-// their executors.
+// Stand-in for play-services-tasks' Task implementation under another renamed name (the same class as
+// taskimpl.TaskImpl): completes once, then runs its listeners on their executors.
 package app.tasks.impl;
 
 import app.callbacks.CallbackLambda;
-
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Executor;
+import taskimpl.CompletionListener;
+import taskimpl.TaskImpl;
 
-public final class PendingTask {
-    private final List<Runnable> listeners = new ArrayList<>();
-    private boolean complete;
-    private Object result;
-    private Exception exception;
+public final class PendingTask extends TaskImpl {
     public volatile boolean canceled;
 
-    public synchronized PendingTask addOnCompleteListener(Executor executor, CallbackLambda listener) {
-        Runnable run = () -> executor.execute(() -> listener.onComplete(this));
-        if (complete) {
-            run.run();
-        } else {
-            listeners.add(run);
+    public PendingTask addOnCompleteListener(Executor executor, CallbackLambda listener) {
+        synchronized (this) {
+            listeners.add(new CompletionListener(executor, task -> listener.onComplete(this)));
         }
+        flush();
         return this;
     }
 
     /** Completes the task with a result, or with a failure when exception is not null. */
     public void finish(Object result, Exception exception) {
-        List<Runnable> pending;
-        synchronized (this) {
-            this.result = result;
-            this.exception = exception;
-            this.complete = true;
-            pending = new ArrayList<>(listeners);
-        }
-        for (Runnable run : pending) {
-            run.run();
+        if (exception != null) {
+            setException(exception);
+        } else {
+            setResult(result);
         }
     }
 
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
+    @Override
     public synchronized boolean isSuccessful() {
-        return complete && !canceled && exception == null;
-    }
-
-    public synchronized Object getResult() {
-        return result;
-    }
-
-    public synchronized Exception getException() {
-        return exception;
+        return super.isSuccessful() && !canceled;
     }
 }
