@@ -3,7 +3,10 @@ package tf
 
 import kotlinx.coroutines.Job
 
-interface h1_2 : Job
+interface h1_2 : Job {
+    /** The parent job, where known. */
+    val parent: h1_2? get() = null
+}
 
 interface y1_2 : h1_2
 

@@ -11,4 +11,22 @@ public final class o_2 {
     public static Object G0(List<?> list) {
         return CollectionsKt.last(list);
     }
+
+    /** filterNotNull */
+    public static List<?> N0(List<?> list) {
+        return CollectionsKt.filterNotNull(list);
+    }
+
+    /** takeLast */
+    public static List<?> R0(List<?> list, int count) {
+        return CollectionsKt.takeLast(list, count);
+    }
+
+    /** joinToString$default: mask bits mark the defaulted arguments (separator, prefix, postfix, limit, truncated, transform). */
+    @SuppressWarnings("unchecked")
+    public static String F0(Iterable<?> items, String separator, Object prefix, Object postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : (CharSequence) prefix,
+                postfix == null ? "" : (CharSequence) postfix, -1, "...", transform);
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for org.koin.core.component.KoinComponent under its obfuscated name: a() is getKoin().
+// Stand-in for org.koin.core.component.KoinComponent under another obfuscated name (the same as zg.a_2).
 package app.state;
 
-public interface a_2 {
-    s4.i_2 a();
+public interface a_2 extends zg.a_2 {
 }

@@ -1,0 +1,7 @@
+package app.offers;
+
+/**
+ * Opens an offer's store page.
+ */
+public final class OfferOpener {
+}
