@@ -1,0 +1,103 @@
+// Compose stand-in: one composition per activity. A pass re-runs the whole root content; remembered slots stay in
+// the group tree, the node tree is built anew. Any state write schedules one more pass on the main looper.
+package composestub;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+
+import androidx.compose.ui.platform.e1_2;
+import androidx.compose.ui.platform.j2_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import node.UiNode;
+import runtime.ComposerImplementation;
+
+public final class Composition {
+    static final Map<Activity, Composition> all = new WeakHashMap<>();
+
+    public final Activity activity;
+    public final View view;
+    public final d0.b0 composer = new d0.b0();
+    /** The root navigator (the first one the content hosts). */
+    public Object navigator;
+    UiNode root = new UiNode("Root");
+    private final Object content;
+    private final Map<Object, Object> rootLocals = new LinkedHashMap<>();
+    private final Group rootGroup = new Group();
+    private final ArrayList<Runnable> afterPass = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean passing;
+    private boolean dirty;
+    private boolean scheduled;
+
+    public Composition(Activity activity, View view, Object content) {
+        this.activity = activity;
+        this.view = view;
+        this.content = content;
+        composer.host = this;
+        rootLocals.put(e1_2.e, new DensityImpl(activity.getResources().getDisplayMetrics().density));
+        rootLocals.put(e1_2.k, b2.j_2.Ltr);
+        rootLocals.put(e1_2.o, new j2_2() {
+        });
+        all.put(activity, this);
+    }
+
+    /** Marks every live composition for one more pass. */
+    public static void invalidateAll() {
+        for (Composition c : new ArrayList<>(all.values())) {
+            if (!c.activity.isDestroyed()) {
+                c.invalidate();
+            }
+        }
+    }
+
+    public void invalidate() {
+        if (passing && Looper.myLooper() == Looper.getMainLooper()) {
+            dirty = true;
+        } else if (!scheduled) {
+            scheduled = true;
+            handler.post(this::pass);
+        }
+    }
+
+    void afterPass(Runnable r) {
+        afterPass.add(r);
+    }
+
+    public void pass() {
+        scheduled = false;
+        int passes = 0;
+        do {
+            if (++passes > 50) {
+                throw new IllegalStateException("recomposition loop");
+            }
+            dirty = false;
+            passing = true;
+            UiNode newRoot = new UiNode("Root");
+            ComposerImplementation.current = composer;
+            try {
+                composer.begin(rootGroup, newRoot, rootLocals);
+                Fn.call(content, composer, 0);
+                if (composer.end() != 1) {
+                    Log.w("composestub", "groups left open after the pass");
+                }
+            } finally {
+                passing = false;
+            }
+            root = newRoot;
+            rootGroup.sweep();
+            ArrayList<Runnable> runs = new ArrayList<>(afterPass);
+            afterPass.clear();
+            for (Runnable r : runs) {
+                r.run();
+            }
+        } while (dirty);
+    }
+}

@@ -1,0 +1,10 @@
+// Compose stand-in: the value of LocalDensity.
+package composestub;
+
+public final class DensityImpl implements unit.ScreenDensity {
+    public final float density;
+
+    public DensityImpl(float density) {
+        this.density = density;
+    }
+}

@@ -1,0 +1,38 @@
+// Compose stand-in: Voyager's Navigator composable. Provides a remembered navigator as LocalNavigator and composes
+// its top screen under a "Screen" node in a group keyed by the screen's key, so a screen's slots and effects go
+// when it leaves the top.
+package composestub;
+
+import java.util.List;
+
+import navigator.Navigators;
+import node.UiNode;
+import runtime.ComposerImplementation;
+import screen.ComposableScreen;
+
+public final class NavigatorHost {
+    private NavigatorHost() {
+    }
+
+    public static void compose(Object composer, Object firstScreen) {
+        ComposerImplementation c = (ComposerImplementation) composer;
+        c.startGroup(0x5C, "Navigator");
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImplementation.EMPTY) {
+            remembered = new e5.d(List.of(firstScreen), null, null);
+            c.updateRememberedValue(remembered);
+            if (c.host.navigator == null) {
+                c.host.navigator = remembered;
+            }
+        }
+        e5.d navigator = (e5.d) remembered;
+        c.provide(Navigators.localNavigator, navigator, () -> {
+            ComposableScreen screen = (ComposableScreen) navigator.lastItem.getValue();
+            UiNode node = Emit.open(c, "Screen", screen.getKey(), null);
+            node.text = screen.getClass().getSimpleName();
+            screen.Content(c, 0);
+            c.endCurrentGroup();
+        });
+        c.endCurrentGroup();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: calls its block.
+package k0;
+
+import composestub.Fn;
+
+public final class c_2 implements if_.e_2, if_.f_2, composable.ContentBlock {
+    public final int key;
+    public final Object block;
+
+    public c_2(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return Fn.call(block, a, b);
+    }
+
+    @Override
+    public Object x(Object a, Object b, Object c) {
+        return Fn.call(block, a, b, c);
+    }
+}

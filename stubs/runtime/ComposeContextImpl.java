@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under its readable renamed name (restart groups and node groups).
+package runtime;
+
+public class ComposeContextImpl extends ComposerImplementation {
+    public boolean reusing;
+
+    public void startRestartGroup(int key) {
+        startGroup(key, null);
+    }
+
+    /** Nothing is ever restarted on its own: any change re-runs the whole root. */
+    public RestartScope endRestartGroup() {
+        endCurrentGroup();
+        return null;
+    }
+
+    public void end(boolean isNode) {
+        endCurrentGroup();
+    }
+
+    public void startReusableNode() {
+        startGroup(125, null);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under a readable renamed name.
+package vector;
+
+public final class VectorDefaults {
+    public static final int defaultFillType = 0;
+
+    private VectorDefaults() {
+    }
+}
