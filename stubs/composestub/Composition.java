@@ -6,12 +6,12 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
-import android.view.View;
 
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.j2_2;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -20,10 +20,9 @@ import node.UiNode;
 import runtime.ComposerImplementation;
 
 public final class Composition {
-    static final Map<Activity, Composition> all = new WeakHashMap<>();
+    static final Map<Activity, Composition> all = Collections.synchronizedMap(new WeakHashMap<>());
 
     public final Activity activity;
-    public final View view;
     public final d0.b0 composer = new d0.b0();
     /** The root navigator (the first one the content hosts). */
     public Object navigator;
@@ -37,9 +36,8 @@ public final class Composition {
     private boolean dirty;
     private boolean scheduled;
 
-    public Composition(Activity activity, View view, Object content) {
+    public Composition(Activity activity, Object content) {
         this.activity = activity;
-        this.view = view;
         this.content = content;
         composer.host = this;
         rootLocals.put(e1_2.e, new DensityImpl(activity.getResources().getDisplayMetrics().density));
@@ -51,7 +49,11 @@ public final class Composition {
 
     /** Marks every live composition for one more pass. */
     public static void invalidateAll() {
-        for (Composition c : new ArrayList<>(all.values())) {
+        ArrayList<Composition> live;
+        synchronized (all) {
+            live = new ArrayList<>(all.values());
+        }
+        for (Composition c : live) {
             if (!c.activity.isDestroyed()) {
                 c.invalidate();
             }
@@ -59,7 +61,9 @@ public final class Composition {
     }
 
     public void invalidate() {
-        if (passing && Looper.myLooper() == Looper.getMainLooper()) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            handler.post(this::invalidate);
+        } else if (passing) {
             dirty = true;
         } else if (!scheduled) {
             scheduled = true;
@@ -85,7 +89,7 @@ public final class Composition {
             try {
                 composer.begin(rootGroup, newRoot, rootLocals);
                 Fn.call(content, composer, 0);
-                if (composer.end() != 1) {
+                if (composer.openGroups() != 1) {
                     Log.w("composestub", "groups left open after the pass");
                 }
             } finally {

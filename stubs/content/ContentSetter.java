@@ -15,6 +15,6 @@ public final class ContentSetter {
     public static void setContent(Activity activity, Object content) {
         a_2 view = new a_2(activity);
         activity.setContentView(view);
-        new Composition(activity, view, content).pass();
+        new Composition(activity, content).pass();
     }
 }

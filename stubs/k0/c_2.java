@@ -4,11 +4,9 @@ package k0;
 import composestub.Fn;
 
 public final class c_2 implements if_.e_2, if_.f_2, composable.ContentBlock {
-    public final int key;
-    public final Object block;
+    private final Object block;
 
     public c_2(int key, Object block) {
-        this.key = key;
         this.block = block;
     }
 

@@ -39,8 +39,8 @@ public class ComposerImplementation implements ComposeContext {
         rootGroup.enter();
     }
 
-    /** Ends the pass; returns how many groups were still open (1: only the root). */
-    public int end() {
+    /** After the pass: how many groups are still open (1: only the root). */
+    public int openGroups() {
         return groups.size();
     }
 
