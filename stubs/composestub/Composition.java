@@ -12,15 +12,15 @@ import androidx.compose.ui.platform.j2_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import node.UiNode;
 import runtime.ComposerImplementation;
 
 public final class Composition {
-    static final Map<Activity, Composition> all = Collections.synchronizedMap(new WeakHashMap<>());
+    static final Map<Activity, Composition> all = Collections.synchronizedMap(new HashMap<>());
 
     public final Activity activity;
     public final d0.b0 composer = new d0.b0();
@@ -51,12 +51,11 @@ public final class Composition {
     public static void invalidateAll() {
         ArrayList<Composition> live;
         synchronized (all) {
+            all.values().removeIf(c -> c.activity.isDestroyed());
             live = new ArrayList<>(all.values());
         }
         for (Composition c : live) {
-            if (!c.activity.isDestroyed()) {
-                c.invalidate();
-            }
+            c.invalidate();
         }
     }
 
