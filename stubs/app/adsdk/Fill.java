@@ -6,6 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
+import app.adsdk.core.LoadError;
+import app.adsdk.loading.LoadCallback;
 
 public final class Fill {
     private static int filled;
@@ -36,5 +39,17 @@ public final class Fill {
 
     public static void post(Runnable result) {
         new Handler(Looper.getMainLooper()).post(result);
+    }
+
+    /** Requests an ad for the unit; the callback gets the made ad when filled, else a no-fill error. */
+    public static void load(String unitId, LoadCallback callback, Supplier<Object> ad) {
+        boolean filled = request(unitId);
+        post(() -> {
+            if (filled) {
+                callback.onLoaded(ad.get());
+            } else {
+                callback.onLoadFailed(new LoadError(LoadError.NO_FILL, "No fill."));
+            }
+        });
     }
 }

@@ -7,7 +7,6 @@ import android.content.Context;
 import app.adsdk.Fill;
 import app.adsdk.core.AdRequest;
 import app.adsdk.core.ContentCallback;
-import app.adsdk.core.LoadError;
 import app.adsdk.loading.LoadCallback;
 
 public class Interstitial {
@@ -19,14 +18,7 @@ public class Interstitial {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, LoadCallback callback) {
-        boolean filled = Fill.request(adUnitId);
-        Fill.post(() -> {
-            if (filled) {
-                callback.onLoaded(new Interstitial(adUnitId));
-            } else {
-                callback.onLoadFailed(new LoadError(LoadError.NO_FILL, "No fill."));
-            }
-        });
+        Fill.load(adUnitId, callback, () -> new Interstitial(adUnitId));
     }
 
     public void setContentCallback(ContentCallback callback) {

@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceArray;
-import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
 public class e_2<K, V> {
@@ -27,34 +26,11 @@ public class e_2<K, V> {
 
     volatile int size;
     private final Map<K, V> map = new HashMap<>();
-    private Table table;
-    public final ReadWriteProperty<Object, Object> c = new ReadWriteProperty<Object, Object>() {
-        @Override
-        public Object getValue(Object thisRef, KProperty<?> property) {
-            return table;
-        }
-
-        @Override
-        public void setValue(Object thisRef, KProperty<?> property, Object value) {
-            table = (Table) value;
-        }
-    };
-    public final ReadWriteProperty<Object, Object> d = new ReadWriteProperty<Object, Object>() {
-        private Object entries = new le.f_2<Object>();
-
-        @Override
-        public Object getValue(Object thisRef, KProperty<?> property) {
-            return entries;
-        }
-
-        @Override
-        public void setValue(Object thisRef, KProperty<?> property, Object value) {
-            entries = value;
-        }
-    };
+    public final le.Slot c;
+    public final le.Slot d = new le.Slot(new le.f_2<Object>());
 
     public e_2(Object lock, int capacity, int mask) {
-        this.table = new Table(capacity);
+        this.c = new le.Slot(new Table(capacity));
     }
 
     public synchronized V get(Object key) {
@@ -70,11 +46,11 @@ public class e_2<K, V> {
     }
 
     public Table c() {
-        return table;
+        return (Table) c.value;
     }
 
     /** The load factor. */
     public static double a(e_2<?, ?> map) {
-        return (double) map.size / map.table.b;
+        return (double) map.size / map.c().b;
     }
 }

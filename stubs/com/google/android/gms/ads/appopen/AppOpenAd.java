@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Context;
 import app.adsdk.Fill;
 import app.adsdk.core.AdRequest;
-import app.adsdk.core.LoadError;
 import app.adsdk.loading.LoadCallback;
 
 public class AppOpenAd {
@@ -18,14 +17,7 @@ public class AppOpenAd {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, LoadCallback callback) {
-        boolean filled = Fill.request(adUnitId);
-        Fill.post(() -> {
-            if (filled) {
-                callback.onLoaded(new AppOpenAd(adUnitId));
-            } else {
-                callback.onLoadFailed(new LoadError(LoadError.NO_FILL, "No fill."));
-            }
-        });
+        Fill.load(adUnitId, callback, () -> new AppOpenAd(adUnitId));
     }
 
     public void show(Activity activity) {
