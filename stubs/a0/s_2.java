@@ -10,4 +10,7 @@ public final class s_2 {
             throw new NullPointerException("Parameter specified as non-null is null: method " + name);
         }
     }
+
+    public static void z(Object value) {
+    }
 }

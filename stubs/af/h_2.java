@@ -9,4 +9,9 @@ public class h_2 {
     public static CoroutineScope x0(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** TextRange(start, end), packed. */
+    public static long t(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -9,4 +9,11 @@ public class v_2 {
     public void b(List<String> values, String name) {
         real.appendAll(name, values);
     }
+
+    public final java.util.Map<String, List<String>> a = new java.util.AbstractMap<String, List<String>>() {
+        @Override
+        public java.util.Set<Entry<String, List<String>>> entrySet() {
+            return real.entries();
+        }
+    };
 }

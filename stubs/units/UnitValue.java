@@ -3,6 +3,7 @@ package units;
 
 public final class UnitValue {
     public static final UnitValue VALUE = new UnitValue();
+    public static final UnitValue INSTANCE = VALUE;
 
     private UnitValue() {
     }

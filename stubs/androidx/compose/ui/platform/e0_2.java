@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged Function1 under its obfuscated name (compile-only: its kinds are not run).
+package androidx.compose.ui.platform;
+
+public final class e0_2 {
+    public final int kind;
+    public final Object target;
+
+    public e0_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

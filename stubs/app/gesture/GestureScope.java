@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerInputScope merged under an app name (compile-only).
+package app.gesture;
+
+public interface GestureScope {
+}

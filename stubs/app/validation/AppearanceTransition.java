@@ -1,0 +1,5 @@
+// Stand-in for DivKit's DivAppearanceTransition, merged under an app name.
+package app.validation;
+
+public class AppearanceTransition {
+}

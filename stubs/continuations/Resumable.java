@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under a readable renamed name.
+package continuations;
+
+public interface Resumable extends af.e_2 {
+}

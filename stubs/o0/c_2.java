@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under its obfuscated name (compile-only).
+package o0;
+
+public interface c_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's SuspendingPointerInputFilter under a readable name: awaitEvents is
+// awaitPointerEventScope in compiled form (compile-only).
+package pointer;
+
+public interface PointerScope extends PointerTarget {
+    Object awaitEvents(Object block, continuations.Resumable completion);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerInputScope under a readable name (compile-only).
+package pointer;
+
+public interface PointerTarget {
+}

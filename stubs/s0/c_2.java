@@ -1,0 +1,11 @@
+// Stand-in for Compose's Offset under its obfuscated name: a the packed value, b Offset.Zero.
+package s0;
+
+public final class c_2 {
+    public static final long b = 0L;
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+}

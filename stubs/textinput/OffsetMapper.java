@@ -1,0 +1,5 @@
+// Stand-in for Compose's OffsetMapping under a readable name (compile-only).
+package textinput;
+
+public interface OffsetMapper {
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged class of Compose foundation statics: i is LazyList, L findParagraphEnd (compile-only).
+package y;
+
+public final class y0_2 {
+    private y0_2() {
+    }
+
+    public static void i(o0.n_2 modifier, ui.r0_2 state, t.j0_2 contentPadding, boolean reverseLayout,
+            boolean isVertical, r.w0_2 flingBehavior, boolean userScrollEnabled, o0.c_2 horizontalAlignment,
+            t.h_2 verticalArrangement, o0.d verticalAlignment, t.f_2 horizontalArrangement, if_.c_2 content,
+            d0.k_2 composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int L(int offset, CharSequence text) {
+        throw new UnsupportedOperationException();
+    }
+}
