@@ -1,8 +1,19 @@
-// Stand-in for an R8-merged class of statics: K is listOf(single element).
+// Stand-in for an R8-merged class of library statics under an obfuscated name: L is listOf, K listOf(one element).
 package wg;
 
-public class b_2 {
-    public static java.util.List K(Object element) {
-        return java.util.Collections.singletonList(element);
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static List L(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static List K(Object element) {
+        return Collections.singletonList(element);
     }
 }
