@@ -1,6 +1,5 @@
-// Stand-in for Compose's LayoutDirection under a readable name.
+// Stand-in for Compose's LayoutDirection under a readable name; b2.j_2 is its enum.
 package density;
 
-public enum Direction {
-    Ltr, Rtl
+public interface Direction extends unit.LayoutDirectionValue {
 }

@@ -1,13 +1,12 @@
-// Stand-in for DivKit's FixedLengthInputMask under a readable name: its mask data, replaced in place by update.
+// Stand-in for DivKit's FixedLengthInputMask under a readable name: its mask data, replaced in place by update
+// (errors are not reported).
 package masks;
 
 public class InputMask {
     public MaskData data;
-    public final Object onError;
 
     public InputMask(MaskData data, androidx.compose.ui.platform.e0_2 onError) {
         this.data = data;
-        this.onError = onError;
     }
 
     public static void update(InputMask mask, MaskData data) {

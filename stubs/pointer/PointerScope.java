@@ -2,6 +2,6 @@
 // awaitPointerEventScope in compiled form (compile-only).
 package pointer;
 
-public interface PointerScope extends PointerTarget {
+public interface PointerScope extends PointerTarget, e1.h0_2 {
     Object awaitEvents(Object block, continuations.Resumable completion);
 }

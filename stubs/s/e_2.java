@@ -2,9 +2,6 @@
 package s;
 
 public final class e_2 {
-    public final d a;
-
     public e_2(d press) {
-        this.a = press;
     }
 }

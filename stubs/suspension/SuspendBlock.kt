@@ -1,19 +1,15 @@
-// Stand-in for kotlin's SuspendLambda under a readable renamed name: create and invokeSuspend (compile-only).
+// Stand-in for kotlin's SuspendLambda under a readable renamed name: create and invokeSuspend, the same as
+// cf.h_2's c and h (compile-only).
 package suspension
 
 import continuations.Resumable
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.jvm.internal.Lambda
 
-abstract class SuspendBlock(arity: Int, completion: Resumable?) : Lambda<Any?>(arity), Resumable {
+abstract class SuspendBlock(arity: Int, completion: Resumable?) : cf.h_2(completion), Resumable {
     abstract fun create(value: Any?, completion: Resumable?): Resumable
 
     abstract fun invokeSuspend(result: Any?): Any?
 
-    override val context: CoroutineContext get() = EmptyCoroutineContext
+    override fun c(value: Any?, completion: af.e_2): af.e_2 = create(value, completion as Resumable)
 
-    override fun resumeWith(result: Result<Any?>) {
-        invokeSuspend(result)
-    }
+    override fun h(result: Any?): Any? = invokeSuspend(result)
 }

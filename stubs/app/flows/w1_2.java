@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's TextLayoutResultProxy, merged under an app name (compile-only).
 package app.flows;
 
-public final class w1_2 {
+public class w1_2 {
 }

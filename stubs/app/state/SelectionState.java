@@ -1,5 +1,5 @@
 // Stand-in for a Compose MutableState of a press interaction merged under an app name (compile-only).
 package app.state;
 
-public interface SelectionState {
+public interface SelectionState extends androidx.compose.runtime.MutableState<Object> {
 }

@@ -2,11 +2,6 @@
 package androidx.compose.ui.platform;
 
 public final class e0_2 {
-    public final int kind;
-    public final Object target;
-
     public e0_2(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 }
