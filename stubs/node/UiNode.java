@@ -26,6 +26,10 @@ public final class UiNode {
     /** A pager's Function1 of the page (Integer) to show. */
     public Object onPage;
     public UiNode parent;
+    /** An image's data (its url), an AndroidView's view, a dialog's Function0 of a dismiss request. */
+    public Object image;
+    public Object view;
+    public Object onDismiss;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {
@@ -51,6 +55,9 @@ public final class UiNode {
         }
         if (icon != null) {
             b.append(" icon=").append(icon);
+        }
+        if (image != null) {
+            b.append(" image=").append(image);
         }
         if (onClick != null) {
             b.append(enabled ? " [click]" : " [disabled]");

@@ -42,6 +42,8 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.download.ItemDetailsScreen
+import app.prefs.DebugTogglePrefs
 import cafe.adriel.voyager.core.lifecycle.LifecycleEffect
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -53,31 +55,30 @@ import com.evbemex.modsforminecraftpe.textures.R
 import com.evbemex.modsforminecraftpe.textures.ui.MainActivity
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.koinViewModel
-import settings.ThemeSettings
 import theme.AppColors
 import theme.AppDimens
 
 class ModsSearchScreen(
-    val subcategory: Subcategory
+    @JvmField val subcategory: Subcategory
 ) : z4.a_2() {
 
     @Composable
     override fun Content() {
-        val viewModel: ModsSearchViewModel = koinViewModel()
+        val viewModel: AddonsViewModel = koinViewModel()
         // This screen must be hosted by MainActivity. Any other context makes this cast throw.
         val activity = LocalContext.current as MainActivity
         val navigator = LocalNavigator.currentOrThrow
         // This is reassigned on every recomposition, so the view model always holds the current
         // navigator. The push runs only from inside the interstitial callback.
-        viewModel.onItemClick = { item ->
-            activity.showInterstitial { navigator.push(ItemScreen(item, subcategory)) }
+        viewModel.effectHandler = { effect ->
+            if (effect is ItemState) activity.showInterstitial { navigator.push(ItemDetailsScreen(effect.item)) }
         }
 
         // Loading is started from the start lifecycle callback. The retry button calls init with
         // the same subcategory.
-        LifecycleEffect(onStarted = { viewModel.init(subcategory) })
+        LifecycleEffect(onStarted = { LaunchSubcategory(viewModel, this, 0).invoke() })
 
-        val resultsUiState by viewModel.resultsUiState.collectAsState()
+        val resultsUiState by viewModel.state.collectAsState()
 
         Column(
             modifier = Modifier
@@ -86,12 +87,12 @@ class ModsSearchScreen(
         ) {
             SearchBar(
                 hasItems = !resultsUiState.items.isNullOrEmpty(),
-                isSearchActive = resultsUiState.isSearchActive,
-                onQueryChanged = { viewModel.changeQueryState(it) },
-                onFocused = { viewModel.onSearchFocused() },
-                onUnfocused = { viewModel.onSearchUnfocused() },
-                onOpenSearch = { viewModel.startSearch() },
-                onCloseSearch = { viewModel.cancelSearch() }
+                isSearchActive = resultsUiState.isSearch,
+                onQueryChanged = { viewModel.dispatch(SearchTextChangedEvent(it)) },
+                onFocused = { viewModel.dispatch(ClearSearchEvent.instance) },
+                onUnfocused = { viewModel.dispatch(RetryEvent.instance) },
+                onOpenSearch = { viewModel.dispatch(ClearSearchEvent.instance) },
+                onCloseSearch = { viewModel.dispatch(BackEvent.instance) }
             )
             // The lambda's state is used, not resultsUiState, so content that is fading out keeps
             // drawing the state it was built for.
@@ -202,7 +203,7 @@ class ModsSearchScreen(
         onOpenSearch: () -> Unit,
         onCloseSearch: () -> Unit
     ) {
-        val isDarkTheme by get<ThemeSettings>().isDarkTheme.collectAsState()
+        val isDarkTheme by get<DebugTogglePrefs>().debugState.collectAsState()
         // The text is held here, not in the view model, and survives configuration changes. Every
         // edit is still forwarded through onQueryChanged.
         var query by rememberSaveable { mutableStateOf("") }
@@ -341,7 +342,7 @@ class ModsSearchScreen(
     // El color de fondo depende del tema oscuro.
     @Composable
     private fun NewBadge(modifier: Modifier = Modifier) {
-        val isDarkTheme by get<ThemeSettings>().isDarkTheme.collectAsState()
+        val isDarkTheme by get<DebugTogglePrefs>().debugState.collectAsState()
         Text(
             text = "New",
             modifier = Modifier
@@ -359,29 +360,31 @@ class ModsSearchScreen(
     // ── Contenido de resultados con separación de estados ────────────
     @Composable
     private fun ResultsContent(
-        viewModel: ModsSearchViewModel,
-        resultsUiState: ModsSearchUiState
+        viewModel: AddonsViewModel,
+        resultsUiState: SearchState
     ) {
         // While search is active, a blank query shows the hint even if earlier results exist. A
         // null or empty result set counts as a failed search.
-        if (resultsUiState.isSearchActive) {
-            val searchResults = resultsUiState.searchResults
+        if (resultsUiState.isSearch) {
+            @Suppress("UNCHECKED_CAST")
+            val searchResults = resultsUiState.foundItems as List<Item>?
             when {
-                resultsUiState.query.isBlank() -> SearchStartHint()
+                resultsUiState.searchText.isBlank() -> SearchStartHint()
                 !searchResults.isNullOrEmpty() ->
-                    ModsSearchResultsColumn(searchResults, false) { viewModel.onItemClick(it) }
+                    ModsSearchResultsColumn(searchResults, false) { viewModel.dispatch(ItemClickedEvent(it)) }
                 else -> ErrorWhileSearch()
             }
         } else {
             val error = resultsUiState.error
-            val items = resultsUiState.items
+            @Suppress("UNCHECKED_CAST")
+            val items = resultsUiState.items as List<Item>?
             when {
                 // Loading is shown only while both items and error are null. Items win over an
                 // error, so a stale list stays visible when a reload fails.
                 items == null && error == null -> ModsSearchLoading()
                 items != null ->
-                    ModsSearchResultsColumn(items, true) { viewModel.onItemClick(it) }
-                error != null -> ErrorWhileLoading { viewModel.init(subcategory) }
+                    ModsSearchResultsColumn(items, true) { viewModel.dispatch(ItemClickedEvent(it)) }
+                error != null -> ErrorWhileLoading { LaunchSubcategory(viewModel, this, 1).invoke() }
             }
         }
     }

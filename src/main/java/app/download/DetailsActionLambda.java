@@ -33,7 +33,8 @@ public final class DetailsActionLambda extends jf.k_2 implements if_.a_2 {
                 List actions = wg.b_2.L(new DetailsAction[]{OpenFileAction.instance, CopyLinkAction.instance, DeleteAction.instance, ReportAction.instance});
                 // Unlike the other variants, this one launches AwaitAllCoroutine directly instead
                 // of going through performAction.
-                cf.f_2.K(af.h_2.x0(viewModel), null, 0, new AwaitAllCoroutine(actions, viewModel, null), 3);
+                cf.f_2.K(af.h_2.x0(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                        AwaitAllCoroutineKt.AwaitAllCoroutine((kotlinx.coroutines.CoroutineScope) scope, actions, viewModel, (kotlin.coroutines.Continuation) cont), 3);
                 return;
             }
             default:

@@ -1,9 +1,11 @@
 package app.download
 
 import android.app.Activity
+import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Environment
 
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.animateContentSize
@@ -76,7 +78,8 @@ import com.evbemex.modsforminecraftpe.textures.ui.MainActivity
 import app.components.HeaderIcon
 import app.components.IconTextButton
 import app.components.RoundIconButton
-import app.images.ImageUrls
+import app.content.ApiEndpoints
+import app.preferences.PreferencesLoaded
 import app.prefs.DebugTogglePrefs
 import app.screen.BaseScreen
 import app.theme.AppColors
@@ -84,6 +87,8 @@ import app.theme.AppColors
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.getViewModel
 import org.koin.core.parameter.parametersOf
+
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Details screen for one [item]. The item is passed to the Koin view model definition through
@@ -101,7 +106,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
         // Collecting the preference as state recomposes the button color as soon as the outline
         // toggle changes.
         val preferences: DebugTogglePrefs = get()
-        val useOutlined = preferences.iconsOutline.collectAsState()
+        val useOutlined = preferences.debugState.collectAsState()
 
         Button(
             onClick = { },
@@ -127,7 +132,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
         modifier: Modifier = Modifier,
     ) {
         val preferences: DebugTogglePrefs = get()
-        val useOutlined = preferences.iconsOutline.collectAsState()
+        val useOutlined = preferences.debugState.collectAsState()
 
         Button(
             onClick = { },
@@ -150,7 +155,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
     @Composable
     fun description(
         description: String,
-        descriptionState: DescriptionState,
+        descriptionState: DownloadState,
     ) {
         // The expanded flag lives only in this composition. It resets to collapsed when the
         // description leaves composition and is not kept in the view model state.
@@ -194,11 +199,11 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
                 // The text is picked only while expanded. A collapsed description shows only the
                 // header and divider, whatever the load state.
                 val text = when (descriptionState) {
-                    DescriptionState.Loading -> {
+                    DownloadState.Loading -> {
                         stringResource(R.string.DetailsScreen_DescriptionLoading)
                     }
 
-                    DescriptionState.Success -> {
+                    DownloadState.Loaded -> {
                         // A successful load with blank text shows the "empty" message instead of
                         // an empty line.
                         if (description.isBlank()) {
@@ -208,7 +213,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
                         }
                     }
 
-                    DescriptionState.Error -> {
+                    DownloadState.Error -> {
                         stringResource(R.string.DetailsScreen_DescriptionError)
                     }
                 }
@@ -361,7 +366,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
 
             // offers carousel
             Crossfade(
-                targetState = state.offerStub,
+                targetState = (state.offers as? PreferencesLoaded)?.offers.orEmpty(),
             ) { offers ->
                 offersSection(offers)
             }
@@ -382,24 +387,25 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
         )
         // The callback is reassigned on every composition of this screen, so the view model always
         // starts intents through the current composable's context.
-        viewModel.launchIntent = { intent ->
-            context.startActivity(intent)
+        viewModel.onFileReady = { event ->
+            onFileReady(context, event as DetailsEvent)
         }
 
         // This runs on every start of the screen, so the item is loaded again each time the screen
         // returns to the foreground, not only the first time.
         LifecycleEffect(
             onStarted = {
-                viewModel.load()
+                DetailsActionLambda(viewModel, 3).invoke()
             },
         )
 
-        val state = viewModel.state.collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        val state = (viewModel.state as StateFlow<DetailsScreenState>).collectAsState()
 
         // Nothing is drawn until the state reports isLoaded. The dialog host sits inside this
         // branch too, so no dialog can appear before loading finishes.
         Crossfade(
-            targetState = state.value.isLoaded,
+            targetState = state.value.isAdShown,
         ) { isLoaded ->
             if (isLoaded) {
                 detailsScreen(
@@ -455,7 +461,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
         Card(
             onClick = {
                 context.startActivity(
-                    Intent(Intent.ACTION_VIEW, Uri.parse(offerItem.link))
+                    Intent(Intent.ACTION_VIEW, Uri.parse(offerItem.url))
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
             },
@@ -475,7 +481,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
                 )
 
                 Text(
-                    text = offerItem.title,
+                    text = offerItem.name,
                     maxLines = 2,
                     modifier = Modifier
                         .padding(4.dp),
@@ -489,10 +495,10 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
      */
     @Composable
     fun offerImage() {
-        var imageUrl = item.full
+        var imageUrl = item.previewUrl
 
         // bare file names are resolved against the image storage
-        if (ImageUrls.fileNameRegex.matches(imageUrl)) {
+        if (ApiEndpoints.fileNamePattern.matches(imageUrl)) {
             imageUrl = "https://storage.googleapis.com/example-bucket/texs/img/" + imageUrl
         }
 
@@ -564,7 +570,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
         modifier: Modifier = Modifier,
     ) {
         Text(
-            text = item.displayName,
+            text = item.name,
             modifier = modifier,
             color = Color.White,
             fontSize = 24.sp,
@@ -593,7 +599,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
 
             // APPLY and SHARE show disabled buttons with a progress indicator instead of an
             // action. Only DOWNLOAD and OPEN can be tapped.
-            when (state.buttonActionState) {
+            when (ButtonView.values()[state.fileState - 1]) {
                 ButtonView.APPLY -> {
                     backButton(
                         modifier = Modifier
@@ -607,7 +613,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
                         imageVector = Icons.Outlined.FileDownload,
                         text = stringResource(R.string.DetailsScreen_ButtonDownload),
                         onClick = {
-                            vm.download()
+                            vm.performAction(RetryAction.instance)
                         },
                         modifier = Modifier
                             .weight(weight)
@@ -629,7 +635,8 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
                         imageVector = Icons.Outlined.Launch,
                         text = stringResource(R.string.DetailsScreen_ButtonOpen),
                         onClick = {
-                            vm.open()
+                            fileIntent = Intent.ACTION_VIEW
+                            vm.performAction(ShareAction.instance)
                         },
                         modifier = Modifier
                             .weight(weight)
@@ -642,7 +649,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
             // The share button takes the same preference-driven color as the progress buttons,
             // unlike DOWNLOAD and OPEN, which use theme colors.
             val preferences: DebugTogglePrefs = get()
-            val useOutlined = preferences.iconsOutline.collectAsState()
+            val useOutlined = preferences.debugState.collectAsState()
 
             /**
              * Share button
@@ -651,7 +658,8 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
                 imageVector = Icons.Outlined.Share,
                 text = stringResource(R.string.DetailsScreen_ButtonShare),
                 onClick = {
-                    vm.share()
+                    fileIntent = Intent.ACTION_SEND
+                    vm.performAction(ShareAction.instance)
                 },
                 modifier = Modifier
                     .weight(weight)
@@ -686,11 +694,11 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
     fun dialogChoiceButton(
         textRes: Int,
         vm: DetailsViewModel,
-        choice: DialogChoice,
+        choice: DetailsAction,
     ) {
         TextButton(
             onClick = {
-                vm.onDialogChoice(choice)
+                vm.performAction(choice)
             },
         ) {
             Text(text = stringResource(textRes))
@@ -720,7 +728,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
         vm: DetailsViewModel,
         state: DetailsScreenState,
     ) {
-        if (state.showDialog) {
+        if (state.isRateApp) {
             confirmDialog(vm)
         }
     }
@@ -738,7 +746,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
 
         AlertDialog(
             onDismissRequest = {
-                vm.dismissDialog()
+                vm.performAction(PauseAction.instance)
             },
             buttons = {
                 Row(
@@ -749,9 +757,9 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
                 ) {
                     // Cancel goes through onDialogChoice, while OK calls confirm with the activity
                     // directly. Only outside taps and the back action use dismissDialog.
-                    dialogChoiceButton(android.R.string.cancel, vm, DialogChoice.CANCEL)
+                    dialogChoiceButton(android.R.string.cancel, vm, CancelAction.instance)
                     dialogButton(android.R.string.ok) {
-                        vm.confirm(activity)
+                        vm.performAction(RefreshAction.instance)
                     }
                 }
             },
@@ -763,5 +771,32 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
             },
             shape = RoundedCornerShape(24.dp),
         )
+    }
+
+    /** The action of the intent the next FileUriEvent starts: view (Open) or send (Share). */
+    private var fileIntent = Intent.ACTION_VIEW
+
+    /**
+     * A FileNamedEvent enqueues the download into the app's external Downloads folder; a FileUriEvent starts the open
+     * or share intent with the file's uri.
+     */
+    fun onFileReady(context: Context, event: DetailsEvent) {
+        when (event) {
+            is FileNamedEvent -> {
+                val request = DownloadManager.Request(event.uri)
+                    .setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, event.fileName)
+                (context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).enqueue(request)
+            }
+            is FileUriEvent -> {
+                val intent = Intent(fileIntent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                if (fileIntent == Intent.ACTION_SEND) {
+                    intent.setDataAndType(event.uri, "application/octet-stream").putExtra(Intent.EXTRA_STREAM, event.uri)
+                } else {
+                    intent.data = event.uri
+                }
+                context.startActivity(intent)
+            }
+            else -> {}
+        }
     }
 }

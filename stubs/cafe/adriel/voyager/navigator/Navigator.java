@@ -5,11 +5,14 @@ package cafe.adriel.voyager.navigator;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class Navigator {
     protected final ParcelableSnapshotMutableState<List<Object>> itemsState;
     protected final ParcelableSnapshotMutableState<Object> lastItemState;
+    private final Map<Object, Map<Object, Object>> viewModels = new HashMap<>();
 
     public Navigator(List<?> screens, Object key, Navigator parent) {
         itemsState = new ParcelableSnapshotMutableState<>(List.copyOf(screens), null);
@@ -29,11 +32,24 @@ public class Navigator {
             return false;
         }
         set(items.subList(0, items.size() - 1));
+        Map<Object, Object> popped = viewModels.remove(items.get(items.size() - 1));
+        if (popped != null) {
+            for (Object vm : popped.values()) {
+                if (vm instanceof androidx.lifecycle.ViewModel) {
+                    ((androidx.lifecycle.ViewModel) vm).clear();
+                }
+            }
+        }
         return true;
     }
 
     private void set(List<Object> items) {
         itemsState.setValue(List.copyOf(items));
         lastItemState.setValue(items.get(items.size() - 1));
+    }
+
+    /** The view models of the top screen, by type; cleared when it is popped. */
+    public Map<Object, Object> viewModels() {
+        return viewModels.computeIfAbsent(lastItemState.getValue(), k -> new HashMap<>());
     }
 }

@@ -1,0 +1,8 @@
+package app.theme
+
+import androidx.compose.ui.graphics.Color
+
+/** Colours of the details screen's buttons. */
+object AppColors {
+    fun buttonColor(outlined: Boolean): Color = if (outlined) Color(0xFF3A3A3A) else Color(0xFF4CAF50)
+}

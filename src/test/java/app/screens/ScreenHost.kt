@@ -1,0 +1,81 @@
+package app.screens
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import app.addons.AddonsViewModel
+import app.content.ContentClient
+import app.data.Repository
+import app.download.DetailsViewModel
+import app.prefs.DebugTogglePrefs
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import composestub.ComposeTest
+import composestub.NavigatorHost
+import composition.Composables
+import configdata.ConfigSnapshot
+import content.ContentSetter
+import contentserver.ContentServer
+import node.UiNode
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.koin.core.context.GlobalContext
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Hosts a first screen (by class name, until MainActivity is in the build) in MainActivity under a navigator, with
+ * Koin and the content stand-in server started.
+ */
+class ScreenHost(screenClass: String, argument: Any) {
+    val server = ContentServer()
+    val activity: Activity
+
+    init {
+        assumeTrue("MainActivity is not in the build yet", runCatching { Class.forName(MAIN) }.isSuccess)
+        server.start()
+        val app = RuntimeEnvironment.getApplication()
+        GlobalContext.startKoin {
+            modules(module {
+                single<Context> { app }
+                single { DebugTogglePrefs(get()) }
+                single { ContentClient() }
+                single { Repository(get()) }
+                factory { AddonsViewModel(get<Repository>()) }
+                factory { p -> DetailsViewModel(get(), get<Repository>(), get(), p.get()) }
+            })
+        }
+        FirebaseRemoteConfig.getInstance().defaultsCache.put(ConfigSnapshot(JSONObject().put("show_ad", "true"), ConfigSnapshot.DEFAULT_TIME, JSONArray(), JSONObject()))
+        @Suppress("UNCHECKED_CAST")
+        val main = Class.forName(MAIN) as Class<Activity>
+        activity = Robolectric.buildActivity(main).setup().get()
+        val screen = Class.forName(screenClass).constructors[0].newInstance(argument)
+        ContentSetter.setContent(activity, Composables.lambdaInstance({ composer: Any?, _: Any? -> NavigatorHost.compose(composer, screen) }, true, 0))
+    }
+
+    companion object {
+        const val MAIN = "com.evbemex.modsforminecraftpe.textures.ui.MainActivity"
+    }
+
+    fun stop() {
+        GlobalContext.stopKoin()
+        server.stop()
+    }
+
+    /** Runs the main looper and background work until the check holds (at most 5 s). */
+    fun settle(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!runCatching(check).getOrDefault(false) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(ComposeTest.dump(activity), check())
+    }
+
+    fun find(text: String): UiNode? = ComposeTest.findText(activity, text)
+
+    fun all(kind: String): List<UiNode> = ComposeTest.findAll(activity) { it.kind == kind }
+}

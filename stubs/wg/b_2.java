@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged class of library statics under an obfuscated name: L is listOf.
+package wg;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static List L(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+}
