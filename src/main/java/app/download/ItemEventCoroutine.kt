@@ -57,11 +57,10 @@ internal suspend fun ItemEventCoroutine(viewModel: DetailsViewModel, event: Deta
         is LoadPreferencesAction -> {
             // Preferences load at most once per successful result.
             if (flow.value.offers is PreferencesLoaded) return
-            val current = flow.value
             val preferencesState = withContext(Dispatchers.IO) {
                 PendingStateCoroutine(viewModel)
             }
-            flow.emit(current.copy(offers = preferencesState))
+            flow.emit(flow.value.copy(offers = preferencesState))
         }
         is DismissAction -> viewModel.onFileReady?.invoke(IdleEvent.instance)
         is RateLaterAction -> {
