@@ -19,4 +19,9 @@ public final class c_2 implements if_.e_2, if_.f_2, composable.ContentBlock {
     public Object x(Object a, Object b, Object c) {
         return Fn.call(block, a, b, c);
     }
+
+    /** The materializer's call(updater, composer, changed). */
+    public Object call(Object a, Object b, Object c) {
+        return x(a, b, c);
+    }
 }

@@ -21,4 +21,39 @@ public class ComposeContextImpl extends ComposerImplementation {
     public void startReusableNode() {
         startGroup(125, null);
     }
+
+    public int pendingNodes;
+    public int reusingGroup = -1;
+    public SlotReader reader;
+    public Object invalidations;
+
+    public void startGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public void startKeyGroup(Object key) {
+        startGroup(0x4B, key);
+    }
+
+    public void endGroup(boolean isNode) {
+        endCurrentGroup();
+    }
+
+    public boolean canSkip() {
+        return false;
+    }
+
+    public boolean changed(boolean value) {
+        return true;
+    }
+
+    public void skipGroup() {
+    }
+
+    /** Node groups: the node is created in the open group and leaves with it. */
+    public void startNode() {
+    }
+
+    public void endNode() {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8's merged class androidx.lifecycle.n0_2: play-services-basement SafeParcelReader (the
-// one-letter Parcel members), plus Voyager's default screen key y. A field header holds the id in its low
+// one-letter Parcel members), plus Voyager's default screen key y and Coil's w and V (rememberImagePainter). A field header holds the id in its low
 // 16 bits and the size in its high 16 bits, or 0xFFFF there and the size in the next int.
 package androidx.lifecycle;
 
@@ -124,5 +124,15 @@ public final class n0_2 {
 
     public static <T> ArrayList<T> m(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return read(parcel, header, p -> p.createTypedArrayList(creator));
+    }
+
+    /** Coil's LocalImageLoader.current: consumes the local. */
+    public static Object w(Object local, Object composer) {
+        return ((runtime.ComposerImplementation) composer).consume(local);
+    }
+
+    /** Coil's rememberImagePainter(request, loader): a painter holding the request; nothing is fetched. */
+    public static imaging.ImagePainter V(Object request, Object loader, Object composer) {
+        return new imaging.ImagePainter(request);
     }
 }

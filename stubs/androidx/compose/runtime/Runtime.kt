@@ -60,3 +60,7 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
     LaunchedEffect(this) { collect { state.value = it } }
     return state
 }
+
+/** The composer of the running pass. */
+val currentComposer: Any
+    get() = ComposerImplementation.current

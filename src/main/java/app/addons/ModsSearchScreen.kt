@@ -28,6 +28,7 @@ import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -42,6 +43,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.ui.catalog.CatalogContentLambda
 import app.download.ItemDetailsScreen
 import app.prefs.DebugTogglePrefs
 import cafe.adriel.voyager.core.lifecycle.LifecycleEffect
@@ -304,17 +306,8 @@ class ModsSearchScreen(
                 .aspectRatio(16f / 9f),
             shape = RoundedCornerShape(12.dp)
         ) {
-            Box {
-                GradientPlaceholder()
-                Text(
-                    text = item.name.orEmpty(),
-                    modifier = Modifier
-                        .align(Alignment.BottomStart)
-                        .padding(8.dp),
-                    color = Color.White
-                )
-                NewBadge(Modifier.align(Alignment.TopEnd))
-            }
+            // The card body with the preview image and the badge of new items.
+            CatalogContentLambda(item, 13, this).invoke(currentComposer, 0)
         }
     }
 
@@ -387,5 +380,14 @@ class ModsSearchScreen(
                 error != null -> ErrorWhileLoading { LaunchSubcategory(viewModel, this, 1).invoke() }
             }
         }
+    }
+
+    // Compiled forms called by the Java pieces of this screen.
+    companion object {
+        @JvmStatic
+        fun GradientPlaceholder(owner: ModsSearchScreen, composer: runtime.ComposeContextImpl, changed: Int) = owner.GradientPlaceholder()
+
+        @JvmStatic
+        fun NewBadge(owner: ModsSearchScreen, modifier: layoutkit.AlignedChild, composer: runtime.ComposeContextImpl, changed: Int, default: Int) = owner.NewBadge()
     }
 }

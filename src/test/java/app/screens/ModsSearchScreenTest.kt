@@ -40,6 +40,7 @@ class ModsSearchScreenTest {
         val list = host.all("LazyColumn").single().children
         assertEquals(listOf("Card", "AdPlaceholder", "Card"), list.map { it.kind })
         assertEquals(1, host.all("Text").count { it.text == "New" })
+        assertEquals(listOf("https://cdn.example/content/textures/img/minecraft_hd.png", "https://cdn.example/content/textures/img/soft_stone.png"), host.all("Image").map { it.image })
     }
 
     @Test

@@ -529,11 +529,11 @@ class CatalogContentLambda(
             materialized.call(styling.UpdaterHelpers.setAndWrap(impl, config, nodes.NodeSetters.SET_VIEW_CONFIGURATION, impl), impl, integer)
             impl.startGroup(2058660585)
             impl.startGroup(-2137368960)
-            val pattern = app.content.ApiEndpoints.pathPattern
+            val pattern = app.content.ApiEndpoints.fileNamePattern
             var imageUrl = item.previewUrl
             // relative preview paths are resolved against the image host
-            if (app.content.ApiEndpoints.pathPattern.matches(imageUrl)) {
-               app.content.ApiEndpoints.baseUrlFor(1)
+            if (app.content.ApiEndpoints.fileNamePattern.matches(imageUrl)) {
+               app.content.ApiEndpoints.checkCategory(1)
                imageUrl = "https://cdn.example/content/textures/img/$imageUrl"
             }
 

@@ -1,0 +1,5 @@
+// Compile-only stand-in (dead library code of CatalogContentLambda): MeasureResult.
+package measure;
+
+public interface MeasureOutcome {
+}

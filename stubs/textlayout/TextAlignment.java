@@ -1,0 +1,7 @@
+// Stand-in for TextAlign under a readable renamed name (look only).
+package textlayout;
+
+public final class TextAlignment {
+    public TextAlignment(int value) {
+    }
+}

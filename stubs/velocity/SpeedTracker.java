@@ -1,0 +1,5 @@
+// Compile-only stand-in (dead library code of CatalogContentLambda): VelocityTracker.
+package velocity;
+
+public class SpeedTracker {
+}
