@@ -11,4 +11,14 @@ public final class b_2 {
     public static List L(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** padding(horizontal, vertical): look only. */
+    public static o0.n_2 S(o0.n_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** materializerOf: sets the node's modifier. */
+    public static k0.c_2 M(o0.n_2 modifier) {
+        return shared.SharedHelpers.materialize(modifier);
+    }
 }

@@ -383,7 +383,32 @@ class ModsSearchScreen(
     }
 
     // Compiled forms called by the Java pieces of this screen.
+    fun GradientPlaceholder(composer: d0.k_2, changed: Int) = GradientPlaceholder()
+
+    fun LoadingView(composer: d0.k_2, changed: Int) = ModsSearchLoading()
+
+    fun SearchFailedView(composer: d0.k_2, changed: Int) = ErrorWhileSearch()
+
+    fun SearchStartView(composer: d0.k_2, changed: Int) = SearchStartHint()
+
+    fun SearchBar(hasItems: Boolean, isSearchActive: Boolean, onQueryChanged: if_.c_2, onFocused: if_.a_2, onUnfocused: if_.a_2, onOpenSearch: if_.a_2, onCloseSearch: if_.a_2, composer: d0.k_2, changed: Int) =
+        SearchBar(hasItems, isSearchActive, { onQueryChanged.invoke(it) }, { onFocused.invoke() }, { onUnfocused.invoke() }, { onOpenSearch.invoke() }, { onCloseSearch.invoke() })
+
     companion object {
+        @JvmStatic
+        fun Content(owner: ModsSearchScreen, composer: d0.k_2, changed: Int) = owner.e(composer, changed)
+
+        @JvmStatic
+        fun ToggleItem(owner: ModsSearchScreen, color: Long, checked: Boolean, onToggle: if_.a_2, composer: d0.k_2, changed: Int) =
+            owner.ToggleItem(Color(color), checked) { onToggle.invoke() }
+
+        @JvmStatic
+        fun ItemThumbnail(owner: ModsSearchScreen, item: Item, onClick: if_.c_2, composer: d0.k_2, changed: Int) =
+            owner.ItemThumbnail(item) { onClick.invoke(it) }
+
+        @JvmStatic
+        fun NewBadge(owner: ModsSearchScreen, modifier: o0.n_2, composer: d0.k_2, changed: Int, default: Int) = owner.NewBadge()
+
         @JvmStatic
         fun GradientPlaceholder(owner: ModsSearchScreen, composer: runtime.ComposeContextImpl, changed: Int) = owner.GradientPlaceholder()
 

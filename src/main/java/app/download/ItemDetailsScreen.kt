@@ -799,4 +799,34 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
             else -> {}
         }
     }
+
+    // Compiled forms called by the Java pieces of this screen.
+    fun Screen(composer: d0.k_2, changed: Int) = renderScreen()
+
+    fun BackHandler(composer: d0.k_2, changed: Int) = bannerAd()
+
+    fun OfferImage(composer: d0.k_2, changed: Int) = offerImage()
+
+    fun DetailsHeader(vm: DetailsViewModel, state: DetailsScreenState, composer: d0.k_2, changed: Int) = detailsScreen(vm, state)
+
+    fun OptionalButton(vm: DetailsViewModel, state: DetailsScreenState, composer: d0.k_2, changed: Int) = dialogHost(vm, state)
+
+    fun FavoriteButton(modifier: o0.n_2, composer: d0.k_2, changed: Int, default: Int) = backButton()
+
+    fun ShareButton(modifier: o0.n_2, composer: d0.k_2, changed: Int, default: Int) = shareButton()
+
+    fun Divider(modifier: o0.n_2, composer: d0.k_2, changed: Int, default: Int) = divider()
+
+    fun Subtitle(modifier: o0.n_2, composer: d0.k_2, changed: Int, default: Int) = subtitle()
+
+    companion object {
+        @JvmStatic
+        fun DetailsContent(owner: ItemDetailsScreen, vm: DetailsViewModel, state: DetailsScreenState, composer: d0.k_2, changed: Int) = owner.detailsContent(vm, state)
+
+        @JvmStatic
+        fun ActionButtons(owner: ItemDetailsScreen, vm: DetailsViewModel, state: DetailsScreenState, composer: d0.k_2, changed: Int) = owner.actionButtonsRow(vm, state)
+
+        @JvmStatic
+        fun ButtonContainer(owner: ItemDetailsScreen, textRes: Int, onClick: if_.a_2, composer: d0.k_2, changed: Int) = owner.dialogButton(textRes) { onClick.invoke() }
+    }
 }

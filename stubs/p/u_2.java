@@ -1,0 +1,5 @@
+// Stand-in for animation-core under an obfuscated name, no animation: Easing.
+package p;
+
+public interface u_2 {
+}

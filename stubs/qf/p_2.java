@@ -1,0 +1,9 @@
+// Stand-in for the backing field of Icons.Outlined.Clear under an obfuscated name.
+package qf;
+
+public final class p_2 {
+    public static x0.e_2 a;
+
+    private p_2() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for SolidColor under its obfuscated name (look only).
+package t0;
+
+public final class k0_2 {
+    public k0_2(long color) {
+    }
+}
