@@ -51,6 +51,10 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: RowS
     Button(onClick, modifier, content = content)
 }
 
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: () -> Unit) {
+    node("IconButton", modifier, setup = { this.onClick = onClick }, content = content)
+}
+
 fun IconToggleButton(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier = Modifier, content: () -> Unit) {
     node("IconToggleButton", modifier, setup = { onClick = { onCheckedChange(!checked) } }, content = content)
 }

@@ -76,8 +76,8 @@ class ModsSearchScreen(
             if (effect is ItemState) activity.showInterstitial { navigator.push(ItemDetailsScreen(effect.item)) }
         }
 
-        // Loading is started from the start lifecycle callback. The retry button calls init with
-        // the same subcategory.
+        // Loading is started from the start lifecycle callback. The retry button starts the same
+        // load for the same subcategory.
         LifecycleEffect(onStarted = { LaunchSubcategory(viewModel, this, 0).invoke() })
 
         val resultsUiState by viewModel.state.collectAsState()

@@ -386,7 +386,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
             },
         )
         // The callback is reassigned on every composition of this screen, so the view model always
-        // starts intents through the current composable's context.
+        // hands its file events to the current composable's context.
         viewModel.onFileReady = { event ->
             onFileReady(context, event as DetailsEvent)
         }

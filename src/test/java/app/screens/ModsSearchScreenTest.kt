@@ -18,8 +18,7 @@ class ModsSearchScreenTest {
     private lateinit var host: ScreenHost
 
     private fun open(online: Boolean = true) {
-        host = ScreenHost("app.addons.ModsSearchScreen", TextureSubcategory.SIZE_32)
-        if (!online) host.server.stop()
+        host = ScreenHost("app.addons.ModsSearchScreen", TextureSubcategory.SIZE_32, online)
     }
 
     private fun string(id: Int) = host.activity.getString(id)

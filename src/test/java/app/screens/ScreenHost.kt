@@ -28,15 +28,16 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Hosts a first screen (by class name, until MainActivity is in the build) in MainActivity under a navigator, with
- * Koin and the content stand-in server started.
+ * Koin and the content stand-in server started (or down: its port closed).
  */
-class ScreenHost(screenClass: String, argument: Any) {
+class ScreenHost(screenClass: String, argument: Any, online: Boolean = true) {
     val server = ContentServer()
     val activity: Activity
 
     init {
         assumeTrue("MainActivity is not in the build yet", runCatching { Class.forName(MAIN) }.isSuccess)
         server.start()
+        if (!online) server.stop()
         val app = RuntimeEnvironment.getApplication()
         GlobalContext.startKoin {
             modules(module {
