@@ -1,12 +1,20 @@
-// Stand-in for an R8-merged class of Compose UI statics: g packs an IntOffset, Z is KeyEvent.type.
+// Stand-in for an R8-merged class of Compose UI statics: g packs an IntOffset, Z is KeyEvent.type, y0 is
+// stringResource (the host activity's string).
 package c1;
 
-public class c_2 {
+public final class c_2 {
+    private c_2() {
+    }
+
     public static long g(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     public static int Z(android.view.KeyEvent event) {
         throw new UnsupportedOperationException();
+    }
+
+    public static String y0(int id, d0.k_2 composer) {
+        return ((runtime.ComposerImplementation) composer).host.activity.getString(id);
     }
 }
