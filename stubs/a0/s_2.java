@@ -10,4 +10,8 @@ public final class s_2 {
             throw new NullPointerException("Parameter specified as non-null is null: method " + name);
         }
     }
+
+    /** Null check of a captured value whose result is unused. */
+    public static void z(Object value) {
+    }
 }

@@ -9,4 +9,35 @@ public class h_2 {
     public static CoroutineScope x0(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** material Card(onClick): a "Card" node. */
+    public static void d(Object onClick, Object modifier, Object shape, Object content, d0.k_2 composer, int changed) {
+        node.UiNode card = composestub.Emit.open(composer, "Card", null, modifier);
+        card.onClick = onClick;
+        composestub.Fn.call(content, composer, 0);
+        ((runtime.ComposerImplementation) composer).endCurrentGroup();
+    }
+
+    /** material TextButton: a "Button" node; its content gets the RowScope. */
+    public static void s(Object onClick, Object modifier, Object enabled, Object content, d0.k_2 composer, int changed, int defaults) {
+        node.UiNode button = composestub.Emit.open(composer, "Button", null, modifier);
+        button.onClick = onClick;
+        composestub.Fn.call(content, app.layout2.r0_2.a, composer, 0);
+        ((runtime.ComposerImplementation) composer).endCurrentGroup();
+    }
+
+    /** Voyager's Screen.LifecycleEffect: onStarted when the screen enters the composition, onDisposed when it leaves. */
+    public static void i(Object screen, Object onStarted, Object onDisposed, d0.k_2 composer, int changed, int defaults) {
+        composestub.Effect.disposable((runtime.ComposerImplementation) composer, new Object[]{screen},
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    if (onStarted != null) {
+                        composestub.Fn.call(onStarted);
+                    }
+                    return (composestub.DisposeHandle) () -> {
+                        if (onDisposed != null) {
+                            composestub.Fn.call(onDisposed);
+                        }
+                    };
+                });
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import node.UiNode;
 import ui.UiModifier;
 
-public class ModifierBase implements UiModifier {
+public class ModifierBase implements UiModifier, modifiers.ModifierChain {
     public final List<ModifierBase> elements;
 
     protected ModifierBase() {
@@ -23,6 +23,16 @@ public class ModifierBase implements UiModifier {
         List<ModifierBase> all = new ArrayList<>(elements);
         all.addAll(((ModifierBase) other).elements);
         return new ModifierBase(all);
+    }
+
+    @Override
+    public o0.n_2 m(o0.n_2 other) {
+        return (o0.n_2) then((UiModifier) other);
+    }
+
+    @Override
+    public modifiers.ModifierChain then(modifiers.ModifierChain other) {
+        return (modifiers.ModifierChain) then((UiModifier) other);
     }
 
     protected void applyTo(UiNode node) {

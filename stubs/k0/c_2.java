@@ -3,7 +3,7 @@ package k0;
 
 import composestub.Fn;
 
-public final class c_2 implements if_.e_2, if_.f_2, composable.ContentBlock {
+public final class c_2 implements if_.e_2, if_.f_2, if_.g_2, composable.ContentBlock, composables.ComposableBlock {
     private final Object block;
 
     public c_2(int key, Object block) {
@@ -18,5 +18,10 @@ public final class c_2 implements if_.e_2, if_.f_2, composable.ContentBlock {
     @Override
     public Object x(Object a, Object b, Object c) {
         return Fn.call(block, a, b, c);
+    }
+
+    @Override
+    public Object N(Object a, Object b, Object c, Object d) {
+        return Fn.call(block, a, b, c, d);
     }
 }

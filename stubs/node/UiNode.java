@@ -26,6 +26,8 @@ public final class UiNode {
     /** A pager's Function1 of the page (Integer) to show. */
     public Object onPage;
     public UiNode parent;
+    /** A colour the node is drawn in (Compose's packed Color), or null. */
+    public Long color;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {
@@ -51,6 +53,9 @@ public final class UiNode {
         }
         if (icon != null) {
             b.append(" icon=").append(icon);
+        }
+        if (color != null) {
+            b.append(String.format(" color=#%08X", color >>> 32));
         }
         if (onClick != null) {
             b.append(enabled ? " [click]" : " [disabled]");

@@ -12,9 +12,9 @@ import composestub.Fn;
 import composestub.Group;
 import node.UiNode;
 
-public class ComposerImplementation implements ComposeContext {
+public class ComposerImplementation implements ComposerApi {
     /** What an empty slot holds. */
-    public static final Object EMPTY = new Object();
+    public static final Object EMPTY = new k9.e_2();
     /** The composer of the running pass, for code written against the real API (no composer parameter). */
     public static ComposerImplementation current;
 
@@ -121,4 +121,36 @@ public class ComposerImplementation implements ComposeContext {
     public void updateNode(Object value, Object setter) {
         Fn.call(setter, currentNode(), value);
     }
+
+    /** nodeExpected (only written). */
+    public boolean nodeExpected;
+
+    /** changed: compares with the value kept in the next slot and keeps the new one. */
+    public boolean changed(Object value) {
+        Object previous = rememberedValue();
+        if (previous != EMPTY && java.util.Objects.equals(previous, value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public void endGroup(boolean isNode) {
+        endCurrentGroup();
+    }
+
+    public void startNode() {
+        startGroup(125, null);
+    }
+
+    /** A node's group ends with its content; see endGroup. */
+    public void endNode() {
+    }
+
+    /** The composition (compile-only: nothing here refreshes it). */
+    public CompositionHandle composition;
 }

@@ -6,4 +6,7 @@ public final class UnitValue {
 
     private UnitValue() {
     }
+
+    /** kotlin.Unit itself, as the composable lambdas return it. */
+    public static final Object INSTANCE = kotlin.Unit.INSTANCE;
 }

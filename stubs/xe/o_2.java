@@ -29,4 +29,20 @@ public final class o_2 {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : (CharSequence) prefix,
                 postfix == null ? "" : (CharSequence) postfix, -1, "...", transform);
     }
+
+    /** plus(element), the receiver second */
+    public static java.util.ArrayList L0(Object element, java.util.Collection receiver) {
+        java.util.ArrayList result = new java.util.ArrayList(receiver);
+        result.add(element);
+        return result;
+    }
+
+    /** plus(elements), the receiver second */
+    public static java.util.ArrayList K0(Iterable elements, java.util.Collection receiver) {
+        java.util.ArrayList result = new java.util.ArrayList(receiver);
+        for (Object o : elements) {
+            result.add(o);
+        }
+        return result;
+    }
 }

@@ -39,7 +39,7 @@ import o0.n_2;
 
 import p.l0_2;
 
-import app.flow.p0_2;
+import app.flow.DispatchLambda;
 
 import s4.i_2;
 
@@ -249,7 +249,7 @@ public final class SettingsFooter implements c5.a_2 {
                         l8.a_2.b = supportIcon;
                     }
                     // The click handler captures the Context resolved from Koin above.
-                    SettingsWidgets.iconLabelButton(supportIcon, c1.c_2.y0(R.string.SettingsScreen_TechSupport, composerImpl), new p0_2(this, 25, context), new t.c0_2(alignment), null, 0L, false, composerImpl, 0, 112);
+                    SettingsWidgets.iconLabelButton(supportIcon, c1.c_2.y0(R.string.SettingsScreen_TechSupport, composerImpl), new DispatchLambda(this, 25, context), new t.c0_2(alignment), null, 0L, false, composerImpl, 0, 112);
                     gg.n_2.y(composerImpl, false, false, true, false);
                     composerImpl.p(false);
                     // Reuses the shared privacyPolicyButton content. u1.j_2 receives the same

@@ -27,6 +27,10 @@ public final class ActionButton {
         if ((defaults & 64) != 0) {
             enabled = true;
         }
+        // Bit 4 stands for the icon position: left out, the icon comes first.
+        if ((defaults & 16) != 0) {
+            iconPosition = IconPosition.Start;
+        }
         UiNode button = Emit.open(composer, "Button", null, modifier);
         button.onClick = onClick;
         button.enabled = enabled;

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import composestub.Composition;
 
-public final class ParcelableSnapshotMutableState<T> implements d0.g1_2<T> {
+public final class ParcelableSnapshotMutableState<T> implements d0.g1_2<T>, runtime.MutableStateHolder {
     private volatile T value;
 
     public ParcelableSnapshotMutableState(T value, Object policy) {

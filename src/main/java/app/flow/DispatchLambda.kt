@@ -12,17 +12,17 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.addons.ItemState
-import app.addons.SearchAction
+import app.addons.ModsSearchScreen
 import app.ads2.InterstitialAds
 import app.consent.ConsentErrorListener
 import app.download.DetailsAction
 import app.download.DetailsViewModel
 import app.download.ItemDetailsScreen
 import app.download.RetryAction
-import app.listeners.ListenerHolder
 import app.textures.ConsentUpdateListener
 import app.textures.TexturesScreen
 import app.util.Toasts
+import catalog.Subcategory
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
 import com.evbemex.modsforminecraftpe.backend.textures.entity.Item
@@ -36,7 +36,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 // Several lambda bodies in one class; the dispatch id picks the body, primary and secondary hold the captured values.
-class DispatchLambda(val secondary: Any?, val dispatchId: Int, val primary: Any?) : () -> Any? {
+class DispatchLambda(val secondary: Any?, val dispatchId: Int, val primary: Any?) : () -> Any?, app.functions.Action {
 
     /**
      * Id 13: the state is an index into items and is advanced in place. Items must be non-empty,
@@ -172,15 +172,14 @@ class DispatchLambda(val secondary: Any?, val dispatchId: Int, val primary: Any?
                 val forecast = (secondary as InterstitialAds)
                 // The attempt is counted before the check, so with loadLimit 3 the first two calls
                 // load and the third disables.
-                forecast.apply { if (++_loadAttempts >= loadLimit) enabled = false else InterstitialAds.loadAd(this, (primary as Context)) }
+                forecast.apply { if (++loadAttempts >= loadLimit) enabled = false else InterstitialAds.loadAd(this, (primary as Context)) }
             }
             17 -> {
                 InterstitialAds.loadAd((secondary as InterstitialAds), primary as Activity)
             }
             18 -> {
                 val in16 = (secondary as e5.d)
-                val userActions = (primary as ListenerHolder)
-                in16.b(SearchAction(userActions))
+                in16.b(ModsSearchScreen(primary as Subcategory))
             }
             19 -> {
                 val sLife = (secondary as TexturesScreen)
@@ -253,6 +252,8 @@ class DispatchLambda(val secondary: Any?, val dispatchId: Int, val primary: Any?
                 evaluateHost((primary as Bitmap))
             }
             28 -> (secondary as View.OnClickListener).onClick(primary as View)
+            // InterstitialAds' SDK-init callback: the first load
+            29 -> (secondary as InterstitialAds).let { InterstitialAds.loadAd(it, it.application) }
             else -> {
                 val items = secondary as List<*>
                 val holder = primary as s4.i_2

@@ -230,7 +230,7 @@ public final class DivComposableLambda extends lambdas.LambdaBase implements fun
                     float spacing = 8;
                     // Vertical padding is 4% of the height in `arg3`'s packed size; for a height
                     // of 500 it is 20.
-                    BirthYearScreen.drawHeader(birthYearScreen,
+                    BirthYearScreen.Title(birthYearScreen,
                             alignScope.align(utils.UiUtils.paddingSymmetric(modifiers.ModifierRoot.EMPTY, spacing,
                             ((int) (((density.PackedSize) ((runtime.MutableStateHolder) this.arg3).getValue()).packed & 4294967295L)) * 0.04f), modifiers.Alignments.topCenter), composer, 64,
                             0);

@@ -14,6 +14,7 @@ class DebugTogglePrefs(val context: Context) : a_2 {
     /**
      * Reading here forces the lazy prefs load during construction.
      */
+    @JvmField
     val debugState = MutableStateFlow(prefs.getBoolean("dt", false))
 
     override fun a(): i_2 = f_2.C()

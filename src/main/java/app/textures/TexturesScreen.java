@@ -46,12 +46,12 @@ import app.layout2.z_2;
 
 import app.flows.y0_2;
 
-import y8.z0_2;
-
 import app.category.Subcategory;
 import app.category.TextureSubcategory;
 import app.prefs.DebugTogglePrefs;
-import app.theme.IndicatorColors;
+import theme.AppColors;
+
+import widgets.SettingsWidgets;
 
 public final class TexturesScreen implements c5.a_2 {
     public final void CategoryCard(String title, String subtitle, Subcategory subcategory, n_2 modifier,
@@ -233,7 +233,7 @@ public final class TexturesScreen implements c5.a_2 {
             composer.p(false);
             // The enabled value read from this state picks the header indicator colour further
             // down.
-            v2_2 enabledState = c0_2.w(((DebugTogglePrefs) value).enabled, composer);
+            v2_2 enabledState = c0_2.w(((DebugTogglePrefs) value).debugState, composer);
             s_2 lifecycleOwner = (s_2) composer.j(m0_2.d);
             af.h_2.i(this, new DispatchLambda(this, 19, lifecycleOwner), null, composer, dirty & 0xe, 2);
 
@@ -316,15 +316,15 @@ public final class TexturesScreen implements c5.a_2 {
             titleModifier.d = false;
             s3_2.b(titleText, titleModifier, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 199680, 0, 65492);
-            a0.k_2 palette = IndicatorColors.palette;
+            a0.k_2 palette = AppColors.colors;
             // Reads enabledState during composition, so its current value decides the indicator
             // colour.
-            long indicatorColor = IndicatorColors.colorFor((Boolean) enabledState.getValue());
+            long indicatorColor = AppColors.contentColor((Boolean) enabledState.getValue());
             o0.e_2 indicatorAlignment = o0.a_2.g;
             t.l_2 indicatorModifier = new t.l_2(inspectorInfo);
             indicatorModifier.c = indicatorAlignment;
             indicatorModifier.d = false;
-            z0_2.c(indicatorModifier, indicatorColor, false, composer, 0, 4);
+            SettingsWidgets.indicator(indicatorModifier, indicatorColor, false, composer, 0, 4);
             gg.n_2.y(composer, false, false, true, false);
             composer.p(false);
 

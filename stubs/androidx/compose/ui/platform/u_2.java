@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.ui.platform.InspectableValueKt under its obfuscated name: NoInspectorInfo.
+// Stand-in for androidx.compose.ui.platform.InspectableValueKt under its obfuscated name: n is NoInspectorInfo.
 package androidx.compose.ui.platform;
 
-public final class u_2 {
-    public static final if_.c_2 n = info -> we.s_2.a;
+public final class u_2 implements if_.c_2 {
+    public static final u_2 n = new u_2();
 
     private u_2() {
+    }
+
+    @Override
+    public Object invoke(Object info) {
+        return we.s_2.a;
     }
 }

@@ -55,12 +55,18 @@ import x0.i1_2;
 import xe.n_2;
 import xe.o_2;
 
-import app.flows.h1_2;
+import app.flows.DivComposableLambda;
 import app.flows.y0_2;
 
 import y8.z0_2;
 
 import yf.f_2;
+
+import app.prefs.DebugTogglePrefs;
+
+import button.IconPosition;
+
+import widgets.ActionButton;
 
 public final class BirthYearScreen implements c5.a_2 {
 
@@ -143,13 +149,13 @@ public final class BirthYearScreen implements c5.a_2 {
         // The y9.c_2 instance is resolved from the Koin scope on first composition. It is then
         // stored in the composition and reused while remembered is filled.
         if (keysChanged || remembered == j_2.b) {
-            remembered = scope.a(null, jf.w_2.a(y9.c_2.class), null);
+            remembered = scope.a(null, jf.w_2.a(DebugTogglePrefs.class), null);
             composerImpl.g0(remembered);
         }
 
         composerImpl.p(false);
         composerImpl.p(false);
-        y9.c_2 saveBirthYearUseCase = (y9.c_2) remembered;
+        DebugTogglePrefs saveBirthYearUseCase = (DebugTogglePrefs) remembered;
         e5.d windowSize = (e5.d) e5.k_2.d(e5.k_2.a, composerImpl);
 
         boolean isEnabled = pagerState.i() != screen.startIndex;
@@ -177,11 +183,11 @@ public final class BirthYearScreen implements c5.a_2 {
             l8.a_2.a = icon;
         }
 
-        ea.c_2 buttonType = ea.c_2.End;
+        IconPosition buttonType = IconPosition.End;
         String text = c1.c_2.y0(R.string.BirthYearScreen_select, composerImpl);
         long contentColor = ((a0.k_2) composerImpl.j(m_2.a)).d();
 
-        z0_2.a(icon, text, new n0_2(screen, pagerState, saveBirthYearUseCase, windowSize, 3), modifier, buttonType, contentColor, isEnabled, composerImpl, 24576, 0);
+        ActionButton.iconTextButton(icon, text, new n0_2(screen, pagerState, saveBirthYearUseCase, windowSize, 3), modifier, buttonType, contentColor, isEnabled, composerImpl, 24576, 0);
         t1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new w1_2(screen, pagerState, modifier, changed, defaults);
@@ -439,7 +445,7 @@ public final class BirthYearScreen implements c5.a_2 {
         composerImpl.V(-2137368960);
         t_2 boxScope = t_2.a;
         long measuredSize = ((b2.i_2) boxSize.getValue()).a;
-        y0_2.f(new b2.i_2(measuredSize), null, null, null, s7.a_2.Z(composerImpl, 1498548148, new h1_2(this, pagerState, boxScope, boxSize, 4)), composerImpl, 24576, 14);
+        y0_2.f(new b2.i_2(measuredSize), null, null, null, s7.a_2.Z(composerImpl, 1498548148, new DivComposableLambda(this, pagerState, boxScope, boxSize, 4)), composerImpl, 24576, 14);
         gg.n_2.y(composerImpl, false, false, true, false);
         composerImpl.p(false);
 

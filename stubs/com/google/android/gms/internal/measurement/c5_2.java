@@ -8,4 +8,7 @@ public final class c5_2 {
     public static void k1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The ArrowForwardIos icon, built once. */
+    public static vectors.VectorImage a;
 }

@@ -12,4 +12,9 @@ public final class l3_2 {
     public static Set B(Object[] elements) {
         return new LinkedHashSet<>(Arrays.asList(elements));
     }
+
+    /** The ArrowBack icon. */
+    public static x0.e_2 p() {
+        return new x0.e_2("Filled.ArrowBack");
+    }
 }

@@ -1,0 +1,9 @@
+package app.ui.birthyear;
+
+/**
+ * The restart block of drawShimmer; the stand-in composer never restarts a group on its own, so it is only built.
+ */
+public final class c_2 {
+    public c_2(BirthYearScreen screen, long size, int changed, int kind) {
+    }
+}

@@ -1,0 +1,19 @@
+package e5;
+
+/**
+ * A navigator action: kind 6 goes back one screen.
+ */
+public final class c_2 extends jf.k_2 implements if_.a_2 {
+    private final d navigator;
+
+    public c_2(d navigator, int kind) {
+        super(0);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke() {
+        navigator.a();
+        return we.s_2.a;
+    }
+}

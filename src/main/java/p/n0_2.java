@@ -1,0 +1,26 @@
+package p;
+
+import app.prefs.DebugTogglePrefs;
+import app.textures.TexturesScreen;
+import app.ui.birthyear.BirthYearScreen;
+
+/**
+ * Kind 3: the age gate's Select. The age gate is not shown again, and the catalog replaces it.
+ */
+public final class n0_2 extends jf.k_2 implements if_.a_2 {
+    private final DebugTogglePrefs prefs;
+    private final e5.d navigator;
+
+    public n0_2(BirthYearScreen screen, v5.w_2 pagerState, DebugTogglePrefs prefs, e5.d navigator, int kind) {
+        super(0);
+        this.prefs = prefs;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke() {
+        prefs.getPrefs().edit().putBoolean("firstRun", false).apply();
+        navigator.replaceAll(new TexturesScreen());
+        return we.s_2.a;
+    }
+}

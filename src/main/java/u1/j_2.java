@@ -1,0 +1,25 @@
+package u1;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Kind 1: opens the privacy-policy page.
+ */
+public final class j_2 extends jf.k_2 implements if_.a_2 {
+    private final Context context;
+
+    public j_2(Context context, int kind) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://mods.example/privacy-policy"));
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+        return we.s_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's CubicBezierEasing under a readable renamed name.
+package anim;
+
+public class BezierCurve {
+}

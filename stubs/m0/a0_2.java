@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose's SnapshotStateObserver under its obfuscated name (DispatchLambda id 9).
+package m0;
+
+public class a0_2 {
+    public Object c;
+}

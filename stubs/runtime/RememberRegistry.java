@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's RememberManager under a readable renamed name.
+package runtime;
+
+public interface RememberRegistry {
+}

@@ -1,0 +1,24 @@
+// Compile-only stand-in for Compose runtime statics (LaunchedEffect, Updater.set, errors) under a readable renamed name.
+package runtime;
+
+public class RuntimeHelpers {
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, ComposerImplementation composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void launchedEffectSingle(Object key, Object block, ComposerImplementation composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void invalidApplier() {
+        ComposeRuntime.invalidApplier();
+    }
+
+    public static void updateValue(ComposerImplementation composer, Object value, Object setter) {
+        composer.updateNode(value, setter);
+    }
+
+    public static void composeRuntimeError(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for Compose's SkippableUpdater under a readable renamed name.
+package runtime;
+
+public class UpdaterScope {
+    public UpdaterScope(Object composer) {
+    }
+}

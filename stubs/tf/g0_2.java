@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged class of Compose statics under an obfuscated name: d packs an Offset.
+package tf;
+
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged class of Kotlin ranges helpers under an obfuscated name.
+package y8;
+
+public final class z0_2 {
+    private z0_2() {
+    }
+
+    /** coerceIn */
+    public static int K(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn */
+    public static float J(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
