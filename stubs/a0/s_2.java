@@ -11,7 +11,6 @@ public final class s_2 {
         }
     }
 
-    /** Null check of a captured value whose result is unused. */
     public static void z(Object value) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics: x0 is viewModelScope.
+// Stand-in for an R8-merged class of library statics: x0 is viewModelScope, t packs a TextRange; Compose's Card (d), TextButton (s) and Voyager's LifecycleEffect (i).
 package af;
 
 import androidx.lifecycle.ViewModel;
@@ -8,6 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 public class h_2 {
     public static CoroutineScope x0(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long t(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
     /** material Card(onClick): a "Card" node. */

@@ -1,6 +1,8 @@
-// Compile-only stand-in for Compose's Animatable<Float> under a readable renamed name.
+// Stand-in for Compose's Animatable<Float> under a readable name (compile-only).
 package anim;
 
-public class AnimatedFloat {
+public abstract class AnimatedFloat {
+    public abstract Object currentValue();
+
     public AnimationStateHolder state;
 }

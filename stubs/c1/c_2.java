@@ -1,10 +1,16 @@
-// Stand-in for an R8-merged class of Compose ui statics under an obfuscated name: y0 is stringResource.
+// Stand-in for an R8-merged class of Compose UI statics: g packs an IntOffset, Z is KeyEvent.type, y0 stringResource.
 package c1;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    public static long g(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    public static int Z(android.view.KeyEvent event) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** stringResource */
     public static String y0(int id, d0.k_2 composer) {
         return resources.StringResources.string(id, (runtime.ComposeContext) composer);
     }

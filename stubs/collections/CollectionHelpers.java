@@ -1,8 +1,17 @@
-// Compile-only stand-in for Kotlin's distinct() under a readable renamed name.
+// Stand-in for Kotlin's lastOrNull under a readable name.
 package collections;
 
-public class CollectionHelpers {
-    public static java.util.List distinctList(Iterable items) {
+import java.util.List;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    public static Object elementOrNull(Object list) {
+        return kotlin.collections.CollectionsKt.lastOrNull((List) list);
+    }
+
+    public static List distinctList(Iterable items) {
         return kotlin.collections.CollectionsKt.distinct(items);
     }
 }

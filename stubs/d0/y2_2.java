@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy under its obfuscated name: a is the structural one.
+// Stand-in for Compose's SnapshotMutationPolicy under its obfuscated name: a is the structural policy.
 package d0;
 
 public final class y2_2 {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under a readable renamed name.
+// Stand-in for Compose's LayoutDirection under a readable name.
 package density;
 
-public interface Direction {
+public enum Direction {
+    Ltr, Rtl
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal under its obfuscated name (look only).
+// Stand-in for Compose's Alignment.Horizontal under its obfuscated name (compile-only).
 package o0;
 
 public interface c_2 {

@@ -1,7 +1,9 @@
-// Compile-only stand-in for androidx.compose.ui.text.TextLayoutResult under its obfuscated name (DispatchLambda id 3).
+// Stand-in for Compose's TextLayoutResult under its obfuscated name: n is getWordBoundary (compile-only).
 package o1;
 
-public class a0_2 {
+public abstract class a0_2 {
+    public abstract long n(int offset);
+
     public Rect b(int offset) {
         throw new UnsupportedOperationException();
     }

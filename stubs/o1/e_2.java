@@ -1,6 +1,7 @@
-// Compile-only stand-in for androidx.compose.ui.text.AnnotatedString under its obfuscated name.
+// Stand-in for Compose's AnnotatedString under its obfuscated name (compile-only).
 package o1;
 
-public class e_2 {
+public final class e_2 {
+
     public String b;
 }

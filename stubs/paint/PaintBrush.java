@@ -1,5 +1,5 @@
-// Compile-only stand-in for androidx.compose.ui.graphics.Brush under a readable renamed name.
+// Stand-in for Compose's Brush under a readable name (compile-only).
 package paint;
 
-public interface PaintBrush {
+public abstract class PaintBrush {
 }

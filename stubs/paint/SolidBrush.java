@@ -1,7 +1,7 @@
 // Compile-only stand-in for androidx.compose.ui.graphics.SolidColor under a readable renamed name.
 package paint;
 
-public class SolidBrush implements PaintBrush {
+public class SolidBrush extends PaintBrush {
     public final long color;
 
     public SolidBrush(long color) {

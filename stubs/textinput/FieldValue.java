@@ -1,7 +1,8 @@
-// Compile-only stand-in for androidx.compose.ui.text.input.TextFieldValue under a readable renamed name.
+// Stand-in for Compose's TextFieldValue under a readable name: the packed selection (compile-only).
 package textinput;
 
-public class FieldValue {
+public final class FieldValue {
     public long selection;
+
     public Object text;
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in for androidx.compose.ui.text.input.OffsetMapping under a readable renamed name.
+// Stand-in for Compose's OffsetMapping under a readable name (compile-only).
 package textinput;
 
 public interface OffsetMapper {

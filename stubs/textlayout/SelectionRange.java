@@ -1,7 +1,9 @@
-// Compile-only stand-in for androidx.compose.ui.text.TextRange under a readable renamed name.
+// Stand-in for Compose's TextRange companion under a readable name (compile-only).
 package textlayout;
 
-public class SelectionRange {
+public final class SelectionRange {
+    public static final int MARKER = 0;
+
     public SelectionRange(long packed) {
     }
 

@@ -1,4 +1,4 @@
-// Compile-only stand-in for DivKit's DivAction under its obfuscated name.
+// Stand-in for DivKit's DivAction under its obfuscated name (compile-only).
 package uc;
 
 public class f0_2 {

@@ -3,10 +3,8 @@ package units;
 
 public final class UnitValue {
     public static final UnitValue VALUE = new UnitValue();
+    public static final UnitValue INSTANCE = VALUE;
 
     private UnitValue() {
     }
-
-    /** kotlin.Unit itself, as the composable lambdas return it. */
-    public static final Object INSTANCE = kotlin.Unit.INSTANCE;
 }

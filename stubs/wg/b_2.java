@@ -1,13 +1,9 @@
-// Stand-in for an R8-merged class of Compose statics under an obfuscated name: materializerOf (M), padding (S, R),
-// rememberSaveable (Z, kept in the composition only) and listOf (L).
+// Stand-in for an R8-merged class of statics: K is listOf(single element), L listOf; Compose's materializerOf (M), padding (S, R) and rememberSaveable (Z, kept in the composition only).
 package wg;
 
-import composestub.Fn;
-
-import runtime.ComposerImplementation;
-
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    public static java.util.List K(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     public static k0.c_2 M(o0.n_2 modifier) {
@@ -23,11 +19,11 @@ public final class b_2 {
     }
 
     public static Object Z(Object[] inputs, Object saver, Object init, d0.k_2 composer, int changed) {
-        ComposerImplementation c = (ComposerImplementation) composer;
+        runtime.ComposerImplementation c = (runtime.ComposerImplementation) composer;
         c.startGroup(0x5A, "rememberSaveable");
         Object value = c.rememberedValue();
-        if (value == ComposerImplementation.EMPTY) {
-            value = Fn.call(init);
+        if (value == runtime.ComposerImplementation.EMPTY) {
+            value = composestub.Fn.call(init);
             c.updateRememberedValue(value);
         }
         c.endCurrentGroup();

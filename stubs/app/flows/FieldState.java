@@ -1,8 +1,8 @@
-// Compile-only stand-in for Compose foundation's TextFieldState under a readable renamed name.
+// Stand-in for Compose foundation's TextFieldState, merged under an app name (compile-only).
 package app.flows;
 
-public class FieldState {
-    public boolean hasFocus() {
-        throw new UnsupportedOperationException();
-    }
+public abstract class FieldState {
+    public abstract LayoutHolder layoutResultHolder();
+
+    public abstract boolean hasFocus();
 }
