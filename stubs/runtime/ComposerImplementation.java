@@ -18,8 +18,7 @@ public class ComposerImplementation implements ComposerApi {
     /** The composer of the running pass, for code written against the real API (no composer parameter). */
     public static ComposerImplementation current;
 
-    public Object applier = new NodeApplier() {
-    };
+    public Object applier = new composestub.RootApplier();
     public boolean inserting = true;
     public Composition host;
     private final ArrayList<Group> groups = new ArrayList<>();

@@ -37,7 +37,7 @@ import k9.e_2;
 
 import o0.n_2;
 
-import p.l0_2;
+import restart.ContentRestart;
 
 import app.flow.DispatchLambda;
 
@@ -267,7 +267,7 @@ public final class SettingsFooter implements c5.a_2 {
         // The restart lambda receives the incoming i, not the adjusted i2.
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new l0_2(this, i, 11);
+            scope.d = new ContentRestart(this, i, 11);
         }
     }
 

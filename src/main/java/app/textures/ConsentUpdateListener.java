@@ -14,7 +14,7 @@ public final class ConsentUpdateListener implements ConsentInformation.OnConsent
     private final ConsentInformation consentInformation;
     private final Activity activity;
 
-    public ConsentUpdateListener(ConsentInformation consentInformation, TexturesScreen screen, Activity activity) {
+    public ConsentUpdateListener(ConsentInformation consentInformation, c5.a_2 screen, Activity activity) {
         this.consentInformation = consentInformation;
         this.activity = activity;
     }

@@ -29,7 +29,7 @@ import jf.w_2;
 
 import o0.n_2;
 
-import p.l0_2;
+import restart.ContentRestart;
 
 import app.flow.DispatchLambda;
 import app.flow.r_2;
@@ -389,7 +389,7 @@ public final class TexturesScreen implements c5.a_2 {
         t1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // Passes the caller's $changed, not dirty, so a re-run starts from the original flags.
-            endRestartGroup.d = new l0_2(this, $changed, 8);
+            endRestartGroup.d = new ContentRestart(this, $changed, 8);
         }
     }
 

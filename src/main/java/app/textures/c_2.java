@@ -4,6 +4,6 @@ package app.textures;
  * The restart block of CategoryCard; the stand-in composer never restarts a group on its own, so it is only built.
  */
 public final class c_2 {
-    public c_2(TexturesScreen screen, String title, String subtitle, app.category.Subcategory subcategory, o0.n_2 modifier, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, int changed, int defaults) {
+    public c_2(c5.a_2 screen, String title, String subtitle, app.category.Subcategory subcategory, o0.n_2 modifier, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, int changed, int defaults) {
     }
 }

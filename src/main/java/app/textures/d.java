@@ -4,6 +4,6 @@ package app.textures;
  * The restart block of WeightedCategoryCard; the stand-in composer never restarts a group on its own, so it is only built.
  */
 public final class d {
-    public d(TexturesScreen screen, app.layout2.z_2 scope, String title, String subtitle, app.category.Subcategory subcategory, float weight, int changed, int defaults) {
+    public d(c5.a_2 screen, app.layout2.z_2 scope, String title, String subtitle, app.category.Subcategory subcategory, float weight, int changed, int defaults) {
     }
 }

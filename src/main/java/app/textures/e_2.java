@@ -4,6 +4,6 @@ package app.textures;
  * The restart block of GridCategoryCard; the stand-in composer never restarts a group on its own, so it is only built.
  */
 public final class e_2 {
-    public e_2(TexturesScreen screen, app.layout2.q0_2 scope, String title, String subtitle, app.category.Subcategory subcategory, float weight, float paddingStart, float paddingEnd, int changed, int defaults) {
+    public e_2(c5.a_2 screen, app.layout2.q0_2 scope, String title, String subtitle, app.category.Subcategory subcategory, float weight, float paddingStart, float paddingEnd, int changed, int defaults) {
     }
 }

@@ -5,15 +5,15 @@ import com.evbemex.modsforminecraftpe.textures.R;
 /**
  * The developer card's content: "Our apps".
  */
-public final class g_2 extends jf.k_2 implements if_.f_2 {
+public final class g_2 extends jf.k_2 implements if_.e_2 {
     public static final g_2 d = new g_2();
 
     private g_2() {
-        super(3);
+        super(2);
     }
 
     @Override
-    public Object x(Object cardScope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         d0.k_2 c = (d0.k_2) composer;
         a0.s3_2.b(c1.c_2.y0(R.string.DetailsScreen_AppsAdText, c), o0.k_2.b, 0L, app.flows.y0_2.U(20), null, t1.l_2.f,
                 null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65492);

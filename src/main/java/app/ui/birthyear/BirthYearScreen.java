@@ -29,7 +29,7 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
 
-import p.l0_2;
+import restart.ContentRestart;
 import p.n0_2;
 
 import pf.e_2;
@@ -451,7 +451,7 @@ public final class BirthYearScreen implements c5.a_2 {
 
         t1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new l0_2(this, changed, 7);
+            endRestartGroup.d = new ContentRestart(this, changed, 7);
         }
     }
 

@@ -1,0 +1,68 @@
+package app.host
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import app.prefs.DebugTogglePrefs
+import composestub.ComposeTest
+import composestub.NavigatorHost
+import composition.Composables
+import content.ContentSetter
+import node.UiNode
+import org.koin.core.context.GlobalContext
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Hosts a screen as the first screen of a navigator in a plain activity, with Koin holding the Context and
+ * DebugTogglePrefs: what MainActivity gives the screens, until it is in the build.
+ */
+class ScreenHost {
+    /** An activity that is its own lifecycle owner, as MainActivity is. */
+    class HostActivity : Activity(), androidx.lifecycle.s_2
+
+    @JvmField
+    val app: Application = RuntimeEnvironment.getApplication()
+    @JvmField
+    var activity: Activity? = null
+
+    init {
+        GlobalContext.startKoin {
+            modules(module {
+                single<Context> { app }
+                single { DebugTogglePrefs(get()) }
+            })
+        }
+        cf.f_2.C()
+    }
+
+    val prefs: DebugTogglePrefs get() = GlobalContext.get().get()
+
+    fun start(screen: Any): ScreenHost {
+        activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        ContentSetter.setContent(activity!!, Composables.lambdaInstance({ composer: Any?, _: Any? ->
+            NavigatorHost.compose(composer, screen)
+        }, true, 0))
+        idle()
+        return this
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun find(text: String): UiNode =
+        ComposeTest.findText(activity!!, text) ?: throw AssertionError("no \"$text\" in\n" + ComposeTest.dump(activity!!))
+
+    fun kind(kind: String): List<UiNode> = ComposeTest.findAll(activity!!) { it.kind == kind }
+
+    fun click(node: UiNode) {
+        ComposeTest.click(node)
+        idle()
+    }
+
+    val top: Any? get() = ComposeTest.navigator(activity!!).lastItem.value
+
+    fun stop() = GlobalContext.stopKoin()
+}
