@@ -1,9 +1,21 @@
-// Stand-in for an R8-merged class of statics: K is listOf(single element), L listOf; Compose's materializerOf (M), padding (S, R) and rememberSaveable (Z, kept in the composition only).
+// Stand-in for an R8-merged class of library statics under an obfuscated name: L is listOf, K listOf(one element);
+// Compose's materializerOf (M), padding (S, R) and rememberSaveable (Z, kept in the composition only).
 package wg;
 
-public class b_2 {
-    public static java.util.List K(Object element) {
-        return java.util.Collections.singletonList(element);
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static List L(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static List K(Object element) {
+        return Collections.singletonList(element);
     }
 
     public static k0.c_2 M(o0.n_2 modifier) {
@@ -28,9 +40,5 @@ public class b_2 {
         }
         c.endCurrentGroup();
         return value;
-    }
-
-    public static java.util.List L(Object[] elements) {
-        return java.util.Arrays.asList(elements);
     }
 }
