@@ -1,0 +1,12 @@
+package theme
+
+/** The app's colours that depend on the dark theme. */
+object AppColors {
+    /** The light palette. */
+    @JvmField
+    val colors = a0.k_2(0xFF3F51B5L shl 32, 0xFF000000L shl 32)
+
+    /** The content colour: white on the dark theme, black on the light one. */
+    @JvmStatic
+    fun contentColor(dark: Boolean): Long = (if (dark) 0xFFFFFFFFL else 0xFF000000L) shl 32
+}
