@@ -1,7 +1,7 @@
 package app.textures;
 
 /**
- * The restart block of CategoryCard; the stand-in composer never restarts a group on its own, so it is only built.
+ * The restart block of CategoryCard (only built: no restart scope is handed out here).
  */
 public final class c_2 {
     public c_2(c5.a_2 screen, String title, String subtitle, app.category.Subcategory subcategory, o0.n_2 modifier, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, int changed, int defaults) {

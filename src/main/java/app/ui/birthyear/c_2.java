@@ -1,7 +1,7 @@
 package app.ui.birthyear;
 
 /**
- * The restart block of drawShimmer; the stand-in composer never restarts a group on its own, so it is only built.
+ * The restart block of drawShimmer (only built: no restart scope is handed out here).
  */
 public final class c_2 {
     public c_2(c5.a_2 screen, long size, int changed, int kind) {
