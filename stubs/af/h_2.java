@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics: x0 is viewModelScope.
+// Stand-in for an R8-merged class of library statics: x0 is viewModelScope, t packs a TextRange; Compose's Card (d), TextButton (s) and Voyager's LifecycleEffect (i).
 package af;
 
 import androidx.lifecycle.ViewModel;
@@ -13,5 +13,36 @@ public class h_2 {
     /** TextRange(start, end), packed. */
     public static long t(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** material Card(onClick): a "Card" node. */
+    public static void d(Object onClick, Object modifier, Object shape, Object content, d0.k_2 composer, int changed) {
+        node.UiNode card = composestub.Emit.open(composer, "Card", null, modifier);
+        card.onClick = onClick;
+        composestub.Fn.call(content, composer, 0);
+        ((runtime.ComposerImplementation) composer).endCurrentGroup();
+    }
+
+    /** material TextButton: a "Button" node; its content gets the RowScope. */
+    public static void s(Object onClick, Object modifier, Object enabled, Object content, d0.k_2 composer, int changed, int defaults) {
+        node.UiNode button = composestub.Emit.open(composer, "Button", null, modifier);
+        button.onClick = onClick;
+        composestub.Fn.call(content, app.layout2.r0_2.a, composer, 0);
+        ((runtime.ComposerImplementation) composer).endCurrentGroup();
+    }
+
+    /** Voyager's Screen.LifecycleEffect: onStarted when the screen enters the composition, onDisposed when it leaves. */
+    public static void i(Object screen, Object onStarted, Object onDisposed, d0.k_2 composer, int changed, int defaults) {
+        composestub.Effect.disposable((runtime.ComposerImplementation) composer, new Object[]{screen},
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    if (onStarted != null) {
+                        composestub.Fn.call(onStarted);
+                    }
+                    return (composestub.DisposeHandle) () -> {
+                        if (onDisposed != null) {
+                            composestub.Fn.call(onDisposed);
+                        }
+                    };
+                });
     }
 }

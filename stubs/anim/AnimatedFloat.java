@@ -3,4 +3,6 @@ package anim;
 
 public abstract class AnimatedFloat {
     public abstract Object currentValue();
+
+    public AnimationStateHolder state;
 }

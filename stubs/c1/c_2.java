@@ -1,11 +1,7 @@
-// Stand-in for an R8-merged class of Compose UI statics: g packs an IntOffset, Z is KeyEvent.type, y0 is
-// stringResource (the host activity's string).
+// Stand-in for an R8-merged class of Compose UI statics: g packs an IntOffset, Z is KeyEvent.type, y0 stringResource.
 package c1;
 
-public final class c_2 {
-    private c_2() {
-    }
-
+public class c_2 {
     public static long g(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
@@ -14,7 +10,11 @@ public final class c_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** stringResource */
     public static String y0(int id, d0.k_2 composer) {
-        return ((runtime.ComposerImplementation) composer).host.activity.getString(id);
+        return resources.StringResources.string(id, (runtime.ComposeContext) composer);
+    }
+
+    private c_2() {
     }
 }

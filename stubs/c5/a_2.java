@@ -1,4 +1,4 @@
-// Stand-in for Voyager's Screen under an obfuscated name: e is Content(composer, changed).
+// Stand-in for cafe.adriel.voyager.core.screen.Screen under its obfuscated name: e is its Content.
 package c5;
 
 public interface a_2 extends screen.ComposableScreen {
@@ -6,6 +6,6 @@ public interface a_2 extends screen.ComposableScreen {
 
     @Override
     default void Content(runtime.ComposeContext composer, int changed) {
-        e((d0.k_2) composer, changed);
+        e(composer, changed);
     }
 }

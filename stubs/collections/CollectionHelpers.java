@@ -10,4 +10,8 @@ public final class CollectionHelpers {
     public static Object elementOrNull(Object list) {
         return kotlin.collections.CollectionsKt.lastOrNull((List) list);
     }
+
+    public static List distinctList(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
 }

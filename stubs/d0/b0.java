@@ -1,17 +1,37 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl under its obfuscated name: the one composer class instantiated; its one-letter members are the compiled screens' calls.
+// Stand-in for androidx.compose.runtime.ComposerImpl under its obfuscated name: the one composer class instantiated.
 package d0;
 
 public final class b0 extends runtime.ComposeContextImpl {
-
-    public final Object a = new Applier();
+    /** The applier (the same object as applier). */
+    public Object a = applier;
+    /** inserting: always true, nodes are built anew each pass. */
     public boolean L = true;
+    /** nodeExpected (only written). */
     public boolean x;
 
-    {
-        applier = a;
+    public void W(int key) {
+        startRestartGroup(key);
     }
 
-    private static final class Applier implements e_2, runtime.NodeApplier {
+    public void V(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public t1_2 r() {
+        endRestartGroup();
+        return null;
+    }
+
+    public boolean e(Object value) {
+        return changed(value);
+    }
+
+    public boolean d(long value) {
+        return changedLong(value);
     }
 
     public boolean w() {
@@ -22,20 +42,12 @@ public final class b0 extends runtime.ComposeContextImpl {
         skipToGroupEnd();
     }
 
-    public void V(int key) {
-        startReplaceableGroup(key);
+    public Object z() {
+        return rememberedValue();
     }
 
-    public void p(boolean isNode) {
-        endCurrentGroup();
-    }
-
-    public boolean e(Object value) {
-        return true;
-    }
-
-    public boolean c(int value) {
-        return true;
+    public void g0(Object value) {
+        updateRememberedValue(value);
     }
 
     public Object j(Object local) {
@@ -43,7 +55,7 @@ public final class b0 extends runtime.ComposeContextImpl {
     }
 
     public void Y() {
-        startNode();
+        startReusableNode();
     }
 
     public void k(Object factory) {
@@ -52,5 +64,9 @@ public final class b0 extends runtime.ComposeContextImpl {
 
     public void i0() {
         useNode();
+    }
+
+    public boolean c(int value) {
+        return changed(value);
     }
 }

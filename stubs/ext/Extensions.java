@@ -52,4 +52,9 @@ public final class Extensions {
             view.setLineSpacing(px - view.getPaint().getFontMetricsInt(null), 1f);
         }
     }
+
+    /** Modifier.semantics (look only) */
+    public static modifiers.ModifierChain semantics(modifiers.ModifierChain modifier, boolean merge, Object block) {
+        return modifier;
+    }
 }

@@ -1,13 +1,11 @@
-// Stand-in for the layout's end-of-node group helper under an obfuscated name: closes the content's, node's and layout's groups.
+// Stand-in for a run of four group ends the compiler emits, under an obfuscated name.
 package gg;
 
 public final class n_2 {
     private n_2() {
     }
 
-    public static void y(d0.b0 composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.endGroup(false);
-        composer.endGroup(false);
-        composer.endGroup(false);
+    public static void y(d0.k_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        groups.GroupHelpers.endGroups((runtime.ComposeContextImpl) composer, a, b, c, d);
     }
 }

@@ -1,12 +1,14 @@
-// Stand-in for ComposeUiNode.Companion under its obfuscated name: b the constructor, d/e/f/g the setters (node.NodeOps).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its obfuscated name; hands on to node.NodeOps.
 package j1;
 
+import node.NodeOps;
+
 public final class k_2 {
-    public static final j_2 b = () -> new node.UiNode("Layout");
-    public static final if_.e_2 e = (n, policy) -> ((node.UiNode) n).kind = ((composestub.MeasurePolicyImpl) policy).kind;
-    public static final if_.e_2 d = (n, v) -> v;
-    public static final if_.e_2 f = d;
-    public static final if_.e_2 g = d;
+    public static final j_2 b = NodeOps.constructor::invoke;
+    public static final i_2 d = NodeOps.setDensity::invoke;
+    public static final i_2 e = NodeOps.setMeasurePolicy::invoke;
+    public static final i_2 f = NodeOps.setLayoutDirection::invoke;
+    public static final i_2 g = NodeOps.setViewConfiguration::invoke;
 
     private k_2() {
     }

@@ -26,10 +26,8 @@ public final class UiNode {
     /** A pager's Function1 of the page (Integer) to show. */
     public Object onPage;
     public UiNode parent;
-    /** An image's data (its url), an AndroidView's view, a dialog's Function0 of a dismiss request. */
-    public Object image;
-    public Object view;
-    public Object onDismiss;
+    /** A colour the node is drawn in (Compose's packed Color), or null. */
+    public Long color;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {
@@ -56,8 +54,8 @@ public final class UiNode {
         if (icon != null) {
             b.append(" icon=").append(icon);
         }
-        if (image != null) {
-            b.append(" image=").append(image);
+        if (color != null) {
+            b.append(String.format(" color=#%08X", color >>> 32));
         }
         if (onClick != null) {
             b.append(enabled ? " [click]" : " [disabled]");
@@ -67,4 +65,8 @@ public final class UiNode {
         }
         return b.toString();
     }
+    /** An image's data (its url), an AndroidView's view, a dialog's Function0 of a dismiss request. */
+    public Object image;
+    public Object view;
+    public Object onDismiss;
 }

@@ -2,4 +2,6 @@
 package o1;
 
 public final class e_2 {
+
+    public String b;
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class: h folds one field's hash into a data-class hash; i and s are the layout's updater and materializer steps.
+// Stand-in for an R8-merged helper class: h folds one field's hash into a data-class hash.
 package o1;
 
 public class k_2 {
@@ -11,15 +11,25 @@ public class k_2 {
         return builder.append(value).append(last).toString();
     }
 
-    /** Updater.set of the view configuration; returns the updater. */
-    public static Object i(d0.b0 composer, Object value, if_.e_2 setter, d0.b0 composer2) {
-        composer.updateNode(value, setter);
-        return new runtime.UpdaterScope(composer);
+    /** Updater.set of the view configuration; gives the updater for the materializer. */
+    public static Object i(d0.k_2 composer, Object value, Object setter, d0.k_2 composer2) {
+        ((runtime.ComposerImplementation) composer).updateNode(value, setter);
+        return composer;
     }
 
-    /** Runs the materializer on the node, then opens the content group. */
-    public static void s(int changed, k0.c_2 materializer, Object updater, d0.b0 composer, int key) {
-        materializer.x(updater, composer, changed);
-        composer.startReplaceableGroup(key);
+    /** Calls the materializer (which gives the node its modifier), then starts the content group. */
+    public static void s(int changed, Object content, Object updater, d0.k_2 composer, int key) {
+        composestub.Fn.call(content, updater, composer, changed);
+        ((runtime.ComposerImplementation) composer).startReplaceableGroup(key);
+    }
+
+    /** ColumnScope.weight (look only) */
+    public static o0.n_2 E(Object columnScope, o0.n_2 modifier, float weight) {
+        return modifier;
+    }
+
+    /** RowScope.weight (look only) */
+    public static o0.n_2 F(Object rowScope, o0.n_2 modifier, float weight) {
+        return modifier;
     }
 }

@@ -1,6 +1,9 @@
-// Compile-only stand-in (dead library code of CatalogContentLambda): a popup's semantics block.
+// Compile-only stand-in for a semantics lambda under a readable renamed name.
 package popups;
 
-public final class SemanticsBlock {
-    public static final SemanticsBlock INSTANCE = new SemanticsBlock();
+public class SemanticsBlock {
+    public SemanticsBlock(int kind) {
+    }
+
+    public static final SemanticsBlock INSTANCE = new SemanticsBlock(0);
 }

@@ -35,10 +35,6 @@ public class ComposeContextImpl extends ComposerImplementation {
         startGroup(0x4B, key);
     }
 
-    public void endGroup(boolean isNode) {
-        endCurrentGroup();
-    }
-
     public boolean canSkip() {
         return false;
     }

@@ -1,16 +1,32 @@
-// Stand-in for R8-merged Compose runtime statics under a readable renamed name: update sets a node field; the rest is compile-only.
+// Compile-only stand-in for Compose runtime statics (LaunchedEffect, Updater.set, errors) under a readable renamed name.
 package runtime;
 
-public final class RuntimeHelpers {
+public class RuntimeHelpers {
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, ComposerImplementation composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void launchedEffectSingle(Object key, Object block, ComposerImplementation composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void invalidApplier() {
+        ComposeRuntime.invalidApplier();
+    }
+
+    public static void updateValue(ComposerImplementation composer, Object value, Object setter) {
+        composer.updateNode(value, setter);
+    }
+
+    public static void composeRuntimeError(String message) {
+        throw new IllegalStateException(message);
+    }
+
     private RuntimeHelpers() {
     }
 
     public static void update(Object composer, Object value, Object setter) {
         ((ComposerImplementation) composer).updateNode(value, setter);
-    }
-
-    public static void invalidApplier() {
-        throw new IllegalStateException("invalid applier");
     }
 
     public static void runtimeError(String message) {

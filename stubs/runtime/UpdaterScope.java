@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.Updater under a readable renamed name.
+// Compile-only stand-in for Compose's SkippableUpdater under a readable renamed name.
 package runtime;
 
-public final class UpdaterScope {
+public class UpdaterScope {
     public final Object composer;
 
     public UpdaterScope(Object composer) {

@@ -8,4 +8,15 @@ public final class c_2 {
     public c_2(long packed) {
         this.a = packed;
     }
+
+    /** Offset.Unspecified */
+    public static final long d = 0x7fc000007fc00000L;
+
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

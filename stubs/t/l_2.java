@@ -1,8 +1,8 @@
-// Stand-in for foundation's BoxChildData under its obfuscated name (look only).
+// Stand-in for foundation's BoxChildData modifier under its obfuscated name (look only).
 package t;
 
-public final class l_2 extends composestub.ModifierBase implements o0.n_2 {
-    public o0.e_2 c;
+public final class l_2 extends composestub.ModifierBase {
+    public Object c;
     public boolean d;
 
     public l_2(Object inspectorInfo) {

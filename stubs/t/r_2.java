@@ -1,4 +1,4 @@
-// Stand-in for rememberBoxMeasurePolicy under its obfuscated name: a Box policy.
+// Stand-in for foundation's BoxKt (rememberBoxMeasurePolicy) under its obfuscated name.
 package t;
 
 public final class r_2 {

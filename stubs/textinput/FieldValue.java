@@ -3,4 +3,6 @@ package textinput;
 
 public final class FieldValue {
     public long selection;
+
+    public Object text;
 }

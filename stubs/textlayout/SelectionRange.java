@@ -3,4 +3,11 @@ package textlayout;
 
 public final class SelectionRange {
     public static final int MARKER = 0;
+
+    public SelectionRange(long packed) {
+    }
+
+    public static boolean isCollapsed(long packed) {
+        throw new UnsupportedOperationException();
+    }
 }

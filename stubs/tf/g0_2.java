@@ -1,8 +1,12 @@
-// Compile-only stand-in (dead library code of ui.ComposableContentLambda) under an obfuscated name: R8-merged statics; e renders a vector painter's content.
+// Stand-in for an R8-merged class of Compose statics under an obfuscated name: d packs an Offset.
 package tf;
 
 public final class g0_2 {
     private g0_2() {
+    }
+
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     public static void e(x0.h1_2 holder, java.util.Map<?, ?> content, d0.k_2 composer, int changed, int defaults) {

@@ -1,4 +1,4 @@
-// Stand-in for ImageVector.Builder under its obfuscated name: only the name is kept.
+// Stand-in for ImageVector.Builder under an obfuscated name: only the name is kept.
 package x0;
 
 public final class d {
@@ -8,7 +8,7 @@ public final class d {
         this.name = name;
     }
 
-    public static void a(d builder, java.util.List pathNodes, t0.k0_2 fill) {
+    public static void a(d builder, java.util.List path, Object fill) {
     }
 
     public e_2 b() {

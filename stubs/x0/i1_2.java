@@ -1,4 +1,4 @@
-// Stand-in for the default path fill type under its obfuscated name.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under an obfuscated name (look only).
 package x0;
 
 public final class i1_2 {

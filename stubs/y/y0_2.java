@@ -15,4 +15,8 @@ public final class y0_2 {
     public static int L(int offset, CharSequence text) {
         throw new UnsupportedOperationException();
     }
+
+    public static float Q(o1.a0_2 layout, int offset, boolean start, boolean crossed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,4 +3,6 @@ package app.flows;
 
 public abstract class FieldState {
     public abstract LayoutHolder layoutResultHolder();
+
+    public abstract boolean hasFocus();
 }

@@ -1,5 +1,4 @@
-// Stand-in for foundation's RowScope under an obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.RowScope under an obfuscated name.
 package app.layout2;
 
-public interface q0_2 {
-}
+public interface q0_2 {}

@@ -2,17 +2,17 @@
 // (navigator.Navigator) and obfuscated (e5.d) names extend it; only e5.d is instantiated.
 package cafe.adriel.voyager.navigator;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class Navigator {
     protected final ParcelableSnapshotMutableState<List<Object>> itemsState;
     protected final ParcelableSnapshotMutableState<Object> lastItemState;
-    private final Map<Object, Map<Object, Object>> viewModels = new HashMap<>();
 
     public Navigator(List<?> screens, Object key, Navigator parent) {
         itemsState = new ParcelableSnapshotMutableState<>(List.copyOf(screens), null);
@@ -32,14 +32,6 @@ public class Navigator {
             return false;
         }
         set(items.subList(0, items.size() - 1));
-        Map<Object, Object> popped = viewModels.remove(items.get(items.size() - 1));
-        if (popped != null) {
-            for (Object vm : popped.values()) {
-                if (vm instanceof androidx.lifecycle.ViewModel) {
-                    ((androidx.lifecycle.ViewModel) vm).clear();
-                }
-            }
-        }
         return true;
     }
 
@@ -47,6 +39,11 @@ public class Navigator {
         itemsState.setValue(List.copyOf(items));
         lastItemState.setValue(items.get(items.size() - 1));
     }
+
+    public void replaceAll(Object screen) {
+        set(List.of(screen));
+    }
+    private final Map<Object, Map<Object, Object>> viewModels = new HashMap<>();
 
     /** The view models of the top screen, by type; cleared when it is popped. */
     public Map<Object, Object> viewModels() {

@@ -13,7 +13,7 @@ public final class l3_2 {
         return new LinkedHashSet<>(Arrays.asList(elements));
     }
 
-    /** The back-arrow icon (Icons.Filled.ArrowBack). */
+    /** The ArrowBack icon. */
     public static x0.e_2 p() {
         return new x0.e_2("Filled.ArrowBack");
     }
