@@ -10,4 +10,8 @@ public final class s_2 {
             throw new NullPointerException("Parameter specified as non-null is null: method " + name);
         }
     }
+
+    /** A check of a merged library lambda's captured value (compile-only: no caller runs it). */
+    public static void z(Object value) {
+    }
 }

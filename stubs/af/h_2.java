@@ -9,4 +9,12 @@ public class h_2 {
     public static CoroutineScope x0(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** MaterialTheme(colors, typography, shapes, content): a node naming the colours, which it provides. */
+    public static void l(Object colors, Object typography, Object shapes, Object content, d0.k_2 composer, int changed, int defaults) {
+        runtime.ComposerImplementation c = (runtime.ComposerImplementation) composer;
+        composestub.Emit.open(c, "MaterialTheme", null, null).text = String.valueOf(colors);
+        c.provide(a0.m_2.a, colors, () -> composestub.Fn.call(content, c, 0));
+        c.endCurrentGroup();
+    }
 }

@@ -22,4 +22,10 @@ public final class ParamChecks {
     public static String concat(String text, Object value) {
         return Intrinsics.stringPlus(text, value);
     }
+
+    /** Throws t without a checked-exception declaration, as Kotlin code may. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -3,6 +3,7 @@ package configdata;
 
 import java.util.Date;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ConfigSnapshot {
@@ -13,7 +14,7 @@ public final class ConfigSnapshot {
     public final JSONArray experiments;
     public final JSONObject personalization;
 
-    public ConfigSnapshot(JSONObject configs, Date fetchTime, JSONArray experiments, JSONObject personalization) {
+    public ConfigSnapshot(JSONObject configs, Date fetchTime, JSONArray experiments, JSONObject personalization) throws JSONException {
         this.configs = configs;
         this.fetchTime = fetchTime;
         this.experiments = experiments;

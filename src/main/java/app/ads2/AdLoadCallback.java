@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.util.Log;
 
-import app.actions.BoundLambda;
+import app.flow.DispatchLambda;
 import app.adsdk.core.LoadError;
 import app.adsdk.interstitial.Interstitial;
 import app.adsdk.loading.LoadCallback;
@@ -15,7 +15,7 @@ public final class AdLoadCallback extends LoadCallback {
     public final AdUnit adUnit;
     public final Action onFailed;
 
-    public AdLoadCallback(AdUnit adUnit, BoundLambda boundLambda) {
+    public AdLoadCallback(AdUnit adUnit, DispatchLambda boundLambda) {
         this.adUnit = adUnit;
         this.onFailed = boundLambda;
     }

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.util.Log;
 
-import app.actions.BoundLambda;
+import app.flow.DispatchLambda;
 import app.flow.MultiActionTask;
 import app.adsdk.core.ContentCallback;
 import app.errors.ErrorInfo;
@@ -16,7 +16,7 @@ public final class AdShowCallback extends ContentCallback {
     public final Action onDismissed;
     public final Action onShowFailed;
 
-    public AdShowCallback(AdUnit adUnit, BoundLambda boundLambda, MultiActionTask multiActionTask) {
+    public AdShowCallback(AdUnit adUnit, DispatchLambda boundLambda, MultiActionTask multiActionTask) {
         this.adUnit = adUnit;
         this.onShowFailed = boundLambda;
         this.onDismissed = multiActionTask;

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
-import app.actions.BoundLambda;
 import app.adsdk.core.AdRequest;
 import app.adsdk.core.AdRequestBuilder;
 import app.adsdk.init.SdkInitializer;
@@ -42,7 +41,7 @@ public final class InterstitialAds {
         final String string = application.getString(R.string.ModsScreen_InterstitialId);
         Checks.checkExpressionNotNull(string, "application.getString(R.\u2026odsScreen_InterstitialId)");
         this.adUnit = new AdUnit(string);
-        final DispatchLambda dispatchLambda = new DispatchLambda(29, this);
+        final DispatchLambda dispatchLambda = new DispatchLambda(this, 29, null);
         Log.i("GoogleAds", "init");
         final AdLoadRequest adLoadRequest = new AdLoadRequest(dispatchLambda);
         SdkInitializer.getInstance().initialize(application, adLoadRequest);
@@ -54,7 +53,7 @@ public final class InterstitialAds {
      */
     public static final void loadAd(final InterstitialAds interstitialAds, final Context context) {
         if (interstitialAds.enabled) {
-            final BoundLambda boundLambda = new BoundLambda(interstitialAds, 16, context);
+            final DispatchLambda boundLambda = new DispatchLambda(interstitialAds, 16, context);
             final AdUnit adUnit = interstitialAds.adUnit;
             // Throws NullPointerException here if adUnit is null, before any logging or request.
             adUnit.getClass();

@@ -110,7 +110,7 @@ public final class DefinitionFactory extends LambdaBase implements BinaryCallabl
                     sb.append('\'');
                     String message = sb.toString();
                     ParamChecks.requireParameter(message, "str");
-                    throw new DefinitionParameterException(message);
+                    throw ParamChecks.sneakyThrow(new DefinitionParameterException(message));
                 }
                 return new DetailsViewModel(debugTogglePrefs, repository2, contentClient, (Item) repository);
         }

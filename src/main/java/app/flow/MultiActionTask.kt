@@ -33,7 +33,7 @@ class MultiActionTask(
     val second: Any?,
     val third: Any?,
     val caseId: Int,
-) : Lambda<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?>, app.functions.Action {
 
     // Runs the cases whose result is Unit.
     fun runAction() {

@@ -47,7 +47,7 @@ import asyncinflate.AsyncInflater;
 
 import callbacks.AdCallbacks;
 
-import checks.Checks;
+import checks.NullChecks;
 
 import gmsconnection.ServiceConnectionRecord;
 import gmsconnection.ServiceKey;
@@ -314,7 +314,7 @@ public final class AdInflateHandler
                         // with class "unknown". That package must not be null.
                         if (componentName == null) {
                             String packageName = connectionInfo.packageName;
-                            Checks.checkNotNull(packageName);
+                            NullChecks.checkNotNull(packageName);
                             componentName = new ComponentName(packageName, "unknown");
                         }
 

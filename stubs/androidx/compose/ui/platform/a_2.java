@@ -8,4 +8,8 @@ public class a_2 extends FrameLayout {
     public a_2(Context context) {
         super(context);
     }
+
+    /** AbstractComposeView.Content (compile-only: the host view composes nothing itself) */
+    public void a(d0.k_2 composer, int changed) {
+    }
 }

@@ -36,4 +36,8 @@ public class Navigator {
         itemsState.setValue(List.copyOf(items));
         lastItemState.setValue(items.get(items.size() - 1));
     }
+
+    public void replaceAll(Object screen) {
+        set(List.of(screen));
+    }
 }

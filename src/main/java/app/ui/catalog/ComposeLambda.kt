@@ -109,7 +109,7 @@ class ComposeLambda(
                 }
                 val activity = target as MainActivity
                 MainActivity.t
-                val darkTheme = d0.c0_2.w((activity.s.value as y9.c_2).d, composer)
+                val darkTheme = d0.c0_2.w((activity.s.value as app.prefs.DebugTogglePrefs).debugState, composer)
                 val colors: a0.k_2 = if (darkTheme.value as Boolean) ia.a_2.b else ia.a_2.a
                 val impl = composer as d0.b0
                 impl.V(-1044854347)
@@ -270,12 +270,12 @@ class ComposeLambda(
             14 -> {
                 p1 as ih.b_2
                 p2 as fh.a_2
-                target as x9.c_2
+                target as app.openads.AppOpenAds
             }
             15 -> {
                 p1 as ih.b_2
                 p2 as fh.a_2
-                target as w9.a_2
+                target as app.ads2.InterstitialAds
             }
             16 -> {
                 Content(p1 as d0.k_2, (p2 as Number).toInt())

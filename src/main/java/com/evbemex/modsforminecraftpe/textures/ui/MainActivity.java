@@ -6,15 +6,25 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.emoji2.text.x_2;
 
+import app.ads2.AdShowCallback;
+import app.ads2.InterstitialAds;
+import app.adsdk.interstitial.Interstitial;
+import app.flow.DispatchLambda;
 import app.flow.MultiActionTask;
 import app.prefs.DebugTogglePrefs;
 import app.ui.catalog.ComposeLambda;
 
+import asyncinflate.AsyncInflater;
+
+import callbacks.AdCallbacks;
 import callbacks.TaskCallback;
+
+import com.google.android.ads.nativetemplates.TemplateView;
 
 import com.google.android.gms.tasks.Task;
 import com.evbemex.modsforminecraftpe.textures.R;
@@ -34,6 +44,9 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import appcore.AppHandle;
 
 import lifecycle.LifecycleHostFragment;
@@ -41,6 +54,7 @@ import lifecycle.LifecycleHostFragment;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.koin.java.KoinJavaComponent;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -56,6 +70,8 @@ import configdata.ConfigSnapshot;
 import configdata.FetchSettings;
 
 import steps.FetchStep;
+
+import templates.TemplateInflateSpec;
 
 import support.Checks;
 
@@ -75,9 +91,13 @@ public final class MainActivity extends ComponentActivity {
 
     public final LazyValue settingsLazy = Lazies.create(1, new MultiActionTask(this,null, null, 8));
 
+    public final LazyValue s = settingsLazy;
+
     static {
         $stable = 0;
     }
+
+    public static final int t = $stable;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         AppHandle app = AppHandle.getDefault();
@@ -228,5 +248,31 @@ public final class MainActivity extends ComponentActivity {
 
         // Content is set last, after preferences for a first run are written.
         ContentSetter.setContent(this, Composables.lambdaInstance(new ComposeLambda(16, this), true, -2072878677));
+    }
+
+    /**
+     * Shows the loaded interstitial, if any, and runs onDone once it is dismissed (at once when there is none).
+     */
+    public final void showInterstitial(Function0<Unit> onDone) {
+        InterstitialAds ads = KoinJavaComponent.get(InterstitialAds.class);
+        Interstitial ad = ads.adUnit.loadedAd;
+        if (ad == null) {
+            onDone.invoke();
+            return;
+        }
+        ad.setContentCallback(new AdShowCallback(ads.adUnit, new DispatchLambda(ads, 17, this), new MultiActionTask(onDone, ads, this, 7)));
+        ad.show(this);
+    }
+
+    /**
+     * A native-ad template view; the template is inflated off the main thread, then an ad is requested from Yandex
+     * for a Russian-speaking user, else from Google.
+     */
+    public final View createNativeAdView() {
+        TemplateView templateView = new TemplateView(this);
+        int kind = "ru".equals(getResources().getConfiguration().getLocales().get(0).getLanguage()) ? 5 : 8;
+        new AsyncInflater(this).inflate(R.layout.native_ad_template, templateView,
+                new TemplateInflateSpec(templateView, new AdCallbacks(this, kind, templateView), false));
+        return templateView;
     }
 }

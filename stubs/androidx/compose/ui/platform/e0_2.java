@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged Function1 under an obfuscated name: kind 10 binds a loaded Yandex native ad to its banner.
+package androidx.compose.ui.platform;
+
+import com.yandex.mobile.ads.nativeads.NativeAd;
+import com.yandex.mobile.ads.nativeads.template.NativeBannerView;
+
+public final class e0_2 extends jf.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final Object target;
+
+    public e0_2(int kind, Object target) {
+        super(1);
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object ad) {
+        ((NativeBannerView) target).setAd((NativeAd) ad);
+        return we.s_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals under its obfuscated name: f is LocalView, whose
+// value is the host view of the running composition's activity.
+package androidx.compose.ui.platform;
+
+import android.view.ViewGroup;
+
+import runtime.ComposerImplementation;
+
+public final class m0_2 {
+    public static final d0.w2_2 f = new d0.w2_2((kotlin.jvm.functions.Function0<Object>) () ->
+            ((ViewGroup) ComposerImplementation.current.host.activity.findViewById(android.R.id.content)).getChildAt(0));
+
+    private m0_2() {
+    }
+}

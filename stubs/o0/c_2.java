@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under its obfuscated name.
+package o0;
+
+public interface c_2 {
+    int a(int size, int space, b2.j_2 layoutDirection);
+}

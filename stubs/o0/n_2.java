@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under its obfuscated name: m is then.
+package o0;
+
+public interface n_2 {
+    n_2 m(n_2 other);
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed) under its obfuscated name: d is Unspecified, g is minus
+// (compile-only).
+package s0;
+
+public final class c_2 {
+    public static final long d = 0x7fc000007fc00000L;
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+
+    public static long g(long a, long b) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under an obfuscated name.
+package tf;
+
+public interface f0_2 extends kotlinx.coroutines.CoroutineScope {
+}
