@@ -221,6 +221,8 @@ public final class AdInflateHandler
                                 } catch (RemoteException e) {
                                     AdsLog.warn("Failed to add google native ad listener", e);
                                 }
+                                // A loaded ad goes into the template.
+                                builder.forNativeAd($this$apply::setNativeAd);
 
                                 // Configure ad options
                                 try {

@@ -85,8 +85,9 @@ public class AdsTest {
         assertTrue(requests("interstitial-unit") > before);
     }
 
-    private TemplateView nativeAd() {
+    private TemplateView nativeAd(int fill) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fill.fillNext(fill);
         TemplateView view = (TemplateView) activity.createNativeAdView();
         long end = System.currentTimeMillis() + 5000;
         while (view.getChildCount() == 0 && System.currentTimeMillis() < end) {
@@ -100,16 +101,22 @@ public class AdsTest {
     @Test
     public void nativeAdFromGoogleStaysEmptyWithoutFill() {
         int before = requests("native-unit");
-        TemplateView view = nativeAd();
+        TemplateView view = nativeAd(0);
         assertEquals(1, requests("native-unit") - before);
+        assertNull(view.nativeAd);
         assertEquals(View.GONE, view.findViewById(R.id.adViewYandex).getVisibility());
+    }
+
+    @Test
+    public void loadedGoogleNativeAdGoesIntoTheTemplate() {
+        assertEquals("native-unit", nativeAd(1).nativeAd.adUnitId);
     }
 
     @Test
     @Config(qualifiers = "ru")
     public void nativeAdFromYandexStaysEmptyWithoutFill() {
         int before = requests("native-unit-yandex");
-        TemplateView view = nativeAd();
+        TemplateView view = nativeAd(0);
         assertEquals(1, requests("native-unit-yandex") - before);
         assertNull(((NativeBannerView) view.findViewById(R.id.adViewYandex)).ad);
     }
