@@ -11,7 +11,6 @@ public final class s_2 {
         }
     }
 
-    /** A check of a merged library lambda's captured value (compile-only: no caller runs it). */
     public static void z(Object value) {
     }
 }

@@ -17,4 +17,9 @@ public class h_2 {
         c.provide(a0.m_2.a, colors, () -> composestub.Fn.call(content, c, 0));
         c.endCurrentGroup();
     }
+
+    /** TextRange(start, end), packed. */
+    public static long t(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

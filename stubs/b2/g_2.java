@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset (boxed) under its obfuscated name.
+// Stand-in for Compose's IntOffset under its obfuscated name: the packed x and y.
 package b2;
 
 public final class g_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime's ComposablesKt/SnapshotStateKt helpers under an obfuscated name: w is
-// collectAsState, a the invocation key.
+// Stand-in for an R8-merged class of Compose runtime statics: F is mutableStateOf, w collectAsState.
 package d0;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -9,12 +8,17 @@ import runtime.ComposerImplementation;
 import runtime.EffectScope;
 
 public final class c0_2 {
-    public static final Object a = new Object();
-
     private c0_2() {
     }
 
-    /** A state holding the flow's value, kept up to date while this group stays composed. */
+    public static ParcelableSnapshotMutableState F(Object value, y2_2 policy) {
+        return new ParcelableSnapshotMutableState<>(value, policy);
+    }
+
+    /** The invocation key. */
+    public static final Object a = new Object();
+
+    /** collectAsState: a state holding the flow's value, kept up to date while this group stays composed. */
     @SuppressWarnings("unchecked")
     public static v2_2<Object> w(StateFlow<?> flow, k_2 composer) {
         ComposerImplementation c = (ComposerImplementation) composer;

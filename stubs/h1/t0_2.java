@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.Placeable under its obfuscated name (type only).
+// Stand-in for Compose's Placeable under its obfuscated name: b, c are the width and height (compile-only).
 package h1;
 
-public class t0_2 {
+public abstract class t0_2 {
+    public int b;
+    public int c;
 }

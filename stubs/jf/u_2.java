@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name.
+// Stand-in for kotlin.jvm.internal.Ref.LongRef under its obfuscated name.
 package jf;
 
 public final class u_2 {
-    public Object b;
+    public long b;
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical under its obfuscated name (compile-only: nothing is measured).
+// Stand-in for Compose's Alignment.Vertical under its obfuscated name (compile-only).
 package o0;
 
-public abstract class d {
-    public abstract int a(int size, int space);
+public interface d {
+    int a(int size, int space);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under its obfuscated name: m is then.
+// Stand-in for Compose's Modifier under its obfuscated name: m is then.
 package o0;
 
 public interface n_2 {

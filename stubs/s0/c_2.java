@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed) under its obfuscated name: d is Unspecified, g is minus
-// (compile-only).
+// Stand-in for Compose's Offset under its obfuscated name: a the packed value, b Offset.Zero, d Offset.Unspecified,
+// g minus (compile-only).
 package s0;
 
 public final class c_2 {
+    public static final long b = 0L;
     public static final long d = 0x7fc000007fc00000L;
     public final long a;
 

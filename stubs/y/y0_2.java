@@ -1,10 +1,23 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt under an obfuscated name: s0 is toArgb.
+// Stand-in for an R8-merged class of Compose foundation statics: i is LazyList, L findParagraphEnd (compile-only),
+// s0 Color.toArgb.
 package y;
 
 public final class y0_2 {
     private y0_2() {
     }
 
+    public static void i(o0.n_2 modifier, ui.r0_2 state, t.j0_2 contentPadding, boolean reverseLayout,
+            boolean isVertical, r.w0_2 flingBehavior, boolean userScrollEnabled, o0.c_2 horizontalAlignment,
+            t.h_2 verticalArrangement, o0.d verticalAlignment, t.f_2 horizontalArrangement, if_.c_2 content,
+            d0.k_2 composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int L(int offset, CharSequence text) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Color.toArgb: the packed colour's sRGB argb is its high 32 bits. */
     public static int s0(long color) {
         return (int) (color >>> 32);
     }

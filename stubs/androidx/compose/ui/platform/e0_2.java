@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged Function1 under an obfuscated name: kind 10 binds a loaded Yandex native ad to its banner.
+// Stand-in for an R8-merged Function1 under its obfuscated name: kind 10 binds a loaded Yandex native ad to its banner
+// (its other kinds are not run).
 package androidx.compose.ui.platform;
 
 import com.yandex.mobile.ads.nativeads.NativeAd;
