@@ -1,21 +1,20 @@
-// Stand-in for androidx.compose.material.Colors under its obfuscated name: a is primary.
+// Stand-in for androidx.compose.material.Colors under its obfuscated name: the two colours the app reads.
 package a0;
 
-public final class k_2 {
+public class k_2 {
     private final long primary;
-    private final boolean light;
+    private final long onSurface;
 
-    public k_2(long primary, boolean light) {
+    public k_2(long primary, long onSurface) {
         this.primary = primary;
-        this.light = light;
+        this.onSurface = onSurface;
     }
 
     public long a() {
         return primary;
     }
 
-    @Override
-    public String toString() {
-        return light ? "light" : "dark";
+    public long d() {
+        return onSurface;
     }
 }

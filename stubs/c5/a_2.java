@@ -1,4 +1,4 @@
-// Stand-in for cafe.adriel.voyager.core.screen.Screen under its obfuscated name: e is Content.
+// Stand-in for cafe.adriel.voyager.core.screen.Screen under its obfuscated name: e is its Content.
 package c5;
 
 public interface a_2 extends screen.ComposableScreen {

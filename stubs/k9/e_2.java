@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion.Empty's type under its obfuscated name.
+// Stand-in for the class of androidx.compose.runtime.Composer.Empty under an obfuscated name.
 package k9;
 
 public final class e_2 {

@@ -1,17 +1,16 @@
-// Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name: a is the packed value (sRGB argb in the
-// high 32 bits); b is black.
+// Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name (ARGB in the high 32 bits).
 package t0;
 
 public final class r_2 {
-    public static final long b = of(0xff000000);
+    public static final long b = 0xFF000000L << 32;
     public final long a;
 
-    public r_2(long value) {
-        this.a = value;
+    public r_2(long a) {
+        this.a = a;
     }
 
-    /** Color(argb) */
-    public static long of(int argb) {
-        return ((long) argb) << 32;
+    /** copy(alpha) */
+    public static long b(long color, float alpha) {
+        return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(alpha * 255) << 56);
     }
 }

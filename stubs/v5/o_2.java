@@ -1,6 +1,10 @@
-// Stand-in for Accompanist's PagerScope under its obfuscated name: b is the pager state.
+// Stand-in for Accompanist's PagerScope under its obfuscated name.
 package v5;
 
 public final class o_2 {
-    public w_2 b;
+    public final w_2 b;
+
+    public o_2(w_2 state) {
+        this.b = state;
+    }
 }

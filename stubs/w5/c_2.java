@@ -9,7 +9,7 @@ public final class c_2 {
         int r = Math.round(((argb >> 16) & 0xff) * 0.7f);
         int g = Math.round(((argb >> 8) & 0xff) * 0.7f);
         int bl = Math.round((argb & 0xff) * 0.7f);
-        return new t0.r_2(t0.r_2.of((argb & 0xff000000) | (r << 16) | (g << 8) | bl));
+        return new t0.r_2((long) ((argb & 0xff000000) | (r << 16) | (g << 8) | bl) << 32);
     };
 
     private c_2() {

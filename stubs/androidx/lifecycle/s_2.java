@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under its obfuscated name (type only: the activity is one).
+// Stand-in for androidx.lifecycle.LifecycleOwner under its obfuscated name (type only).
 package androidx.lifecycle;
 
 public interface s_2 {
