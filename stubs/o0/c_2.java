@@ -2,5 +2,7 @@
 package o0;
 
 public interface c_2 {
-    int a(int size, int space, b2.j_2 layoutDirection);
+    default int a(int size, int space, b2.j_2 layoutDirection) {
+        throw new UnsupportedOperationException();
+    }
 }

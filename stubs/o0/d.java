@@ -2,5 +2,7 @@
 package o0;
 
 public interface d {
-    int a(int size, int space);
+    default int a(int size, int space) {
+        throw new UnsupportedOperationException();
+    }
 }
