@@ -69,4 +69,14 @@ public final class b0 extends runtime.ComposeContextImpl {
     public boolean c(int value) {
         return changed(value);
     }
+
+    /** startMovableGroup */
+    public void S(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    /** skipCurrentGroup */
+    public void N() {
+        skipToGroupEnd();
+    }
 }

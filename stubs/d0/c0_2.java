@@ -32,4 +32,7 @@ public final class c0_2 {
     public static yf.f_2 A(kotlin.coroutines.CoroutineContext context, k_2 composer) {
         return new yf.f_2(context.plus(Dispatchers.getMain()).plus(SupervisorKt.SupervisorJob(null)));
     }
+
+    /** The invocation key. */
+    public static final Object a = new Object();
 }

@@ -9,4 +9,7 @@ public class h0_2 {
     public Object p(t1_2 scope, Object instance) {
         throw new UnsupportedOperationException();
     }
+
+    public e0.d_2 h;
+    public e0.d_2 j;
 }

@@ -2,4 +2,7 @@
 package o0;
 
 public interface d {
+    default int a(int size, int space) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,4 +6,8 @@ public final class p_2 {
 
     private p_2() {
     }
+
+    public static o0.n_2 K(d0.k_2 composer, o0.n_2 modifier) {
+        return modifier;
+    }
 }

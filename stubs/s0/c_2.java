@@ -19,4 +19,8 @@ public final class c_2 {
     public static float d(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    public static long g(long a, long b) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -28,4 +28,12 @@ public class w_2 {
     public void o(int page) {
         d.setValue(page);
     }
+
+    public float h() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void n(float value) {
+        throw new UnsupportedOperationException();
+    }
 }

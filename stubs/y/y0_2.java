@@ -19,4 +19,9 @@ public final class y0_2 {
     public static float Q(o1.a0_2 layout, int offset, boolean start, boolean crossed) {
         throw new UnsupportedOperationException();
     }
+
+    /** Color.toArgb: the packed colour's sRGB argb is its high 32 bits. */
+    public static int s0(long color) {
+        return (int) (color >>> 32);
+    }
 }

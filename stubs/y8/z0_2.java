@@ -14,4 +14,14 @@ public final class z0_2 {
     public static float J(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** IntOffset(x, y) */
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static float t0(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

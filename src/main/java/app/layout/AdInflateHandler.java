@@ -47,7 +47,7 @@ import asyncinflate.AsyncInflater;
 
 import callbacks.AdCallbacks;
 
-import checks.Checks;
+import checks.NullChecks;
 
 import gmsconnection.ServiceConnectionRecord;
 import gmsconnection.ServiceKey;
@@ -221,6 +221,8 @@ public final class AdInflateHandler
                                 } catch (RemoteException e) {
                                     AdsLog.warn("Failed to add google native ad listener", e);
                                 }
+                                // A loaded ad goes into the template.
+                                builder.forNativeAd($this$apply::setNativeAd);
 
                                 // Configure ad options
                                 try {
@@ -314,7 +316,7 @@ public final class AdInflateHandler
                         // with class "unknown". That package must not be null.
                         if (componentName == null) {
                             String packageName = connectionInfo.packageName;
-                            Checks.checkNotNull(packageName);
+                            NullChecks.checkNotNull(packageName);
                             componentName = new ComponentName(packageName, "unknown");
                         }
 

@@ -2,6 +2,7 @@
 // LocalLifecycleOwner; both are the composition's activity.
 package androidx.compose.ui.platform;
 
+import android.view.ViewGroup;
 import runtime.ComposerImplementation;
 
 public final class m0_2 {
@@ -10,4 +11,7 @@ public final class m0_2 {
 
     private m0_2() {
     }
+
+    public static final d0.w2_2 f = new d0.w2_2((kotlin.jvm.functions.Function0<Object>) () ->
+            ((ViewGroup) ComposerImplementation.current.host.activity.findViewById(android.R.id.content)).getChildAt(0));
 }
