@@ -4,7 +4,7 @@ package ads;
 import android.content.Context;
 
 public class AdsSetup {
-    private static final AdsSetup instance = new AdsSetup();
+    private static final app.adsdk.init.SdkInitializer instance = new app.adsdk.init.SdkInitializer();
     private volatile boolean initialized;
 
     protected AdsSetup() {

@@ -1,7 +1,7 @@
 // Compile-only stand-in for androidx.compose.runtime.CompositionImpl under its obfuscated name (DispatchLambda ids 6, 8).
 package d0;
 
-public class h0_2 {
+public class h0_2 implements d0_2 {
     public Object v(Object value) {
         throw new UnsupportedOperationException();
     }

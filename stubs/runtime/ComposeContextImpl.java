@@ -45,11 +45,4 @@ public class ComposeContextImpl extends ComposerImplementation {
 
     public void skipGroup() {
     }
-
-    /** Node groups: the node is created in the open group and leaves with it. */
-    public void startNode() {
-    }
-
-    public void endNode() {
-    }
 }

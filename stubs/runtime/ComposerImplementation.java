@@ -142,6 +142,13 @@ public class ComposerImplementation implements ComposerApi {
         endCurrentGroup();
     }
 
+    /** Node groups: the node is created in the open group and leaves with it. */
+    public void startNode() {
+    }
+
+    public void endNode() {
+    }
+
     /** The composition (compile-only: nothing here refreshes it). */
     public CompositionHandle composition;
 }

@@ -1,5 +1,7 @@
 package navigator;
 
+import app.di.InstallStateResolver;
+
 import if_.a_2;
 
 import jf.k_2;
@@ -7,8 +9,9 @@ import jf.k_2;
 import we.s_2;
 
 /**
- * The click action of an error screen's button on the current navigator: kind 5 is NoInternetScreen's refresh,
- * kind 4 MinecraftNotInstalledScreen's continue. What each does comes with the start-up work.
+ * The click action of an error screen's button on the current navigator: kind 5 is NoInternetScreen's refresh
+ * (checks again and shows what the install state now gives), kind 4 MinecraftNotInstalledScreen's continue (goes on
+ * to the onboarding step).
  */
 public final class NavigatorAction extends k_2 implements a_2 {
     public final Navigator navigator;
@@ -22,6 +25,11 @@ public final class NavigatorAction extends k_2 implements a_2 {
 
     @Override
     public final Object invoke() {
+        if (kind == 5) {
+            navigator.replaceAll(InstallStateResolver.INSTANCE.resolveInstallState());
+        } else {
+            navigator.replaceAll(InstallStateResolver.INSTANCE.resolveOnboardingStep());
+        }
         return s_2.a;
     }
 }

@@ -22,7 +22,6 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ItemDetailsScreenTest {
     private val item = Item(63, "Minecraft HD", "minecraft_hd.json", "minecraft_hd.png", "minecraft_hd.mcpack", true, "SIZE_32")
     private val app = RuntimeEnvironment.getApplication()

@@ -1,13 +1,8 @@
 package app.screens
 
 import android.app.Activity
-import android.content.Context
 import android.os.Looper
-import app.addons.AddonsViewModel
-import app.content.ContentClient
-import app.data.Repository
-import app.download.DetailsViewModel
-import app.prefs.DebugTogglePrefs
+import com.evbemex.modsforminecraftpe.textures.ui.MainActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import composestub.ComposeTest
 import composestub.NavigatorHost
@@ -19,11 +14,8 @@ import node.UiNode
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.koin.core.context.GlobalContext
-import org.koin.dsl.module
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -35,30 +27,12 @@ class ScreenHost(screenClass: String, argument: Any, online: Boolean = true) {
     val activity: Activity
 
     init {
-        assumeTrue("MainActivity is not in the build yet", runCatching { Class.forName(MAIN) }.isSuccess)
         server.start()
         if (!online) server.stop()
-        val app = RuntimeEnvironment.getApplication()
-        GlobalContext.startKoin {
-            modules(module {
-                single<Context> { app }
-                single { DebugTogglePrefs(get()) }
-                single { ContentClient() }
-                single { Repository(get()) }
-                factory { AddonsViewModel(get<Repository>()) }
-                factory { p -> DetailsViewModel(get(), get<Repository>(), get(), p.get()) }
-            })
-        }
         FirebaseRemoteConfig.getInstance().defaultsCache.put(ConfigSnapshot(JSONObject().put("show_ad", "true"), ConfigSnapshot.DEFAULT_TIME, JSONArray(), JSONObject()))
-        @Suppress("UNCHECKED_CAST")
-        val main = Class.forName(MAIN) as Class<Activity>
-        activity = Robolectric.buildActivity(main).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Class.forName(screenClass).constructors[0].newInstance(argument)
         ContentSetter.setContent(activity, Composables.lambdaInstance({ composer: Any?, _: Any? -> NavigatorHost.compose(composer, screen) }, true, 0))
-    }
-
-    companion object {
-        const val MAIN = "com.evbemex.modsforminecraftpe.textures.ui.MainActivity"
     }
 
     fun stop() {

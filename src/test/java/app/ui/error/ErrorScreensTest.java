@@ -23,16 +23,21 @@ import navigator.NavigatorAction;
 
 import node.UiNode;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ErrorScreensTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    @After
+    public void stopContainer() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
 
     /** Hosts the screen as the first screen of a navigator, checks icon, text and button, and clicks the button. */
     private void check(Object screen, String icon, int text, int label, String buttonIcon, int kind) {

@@ -46,7 +46,7 @@ public class TexturesScreenTest {
                 UserMessagingPlatform.getConsentInformation(host.app).getConsentStatus());
 
         composestub.ComposeTest.click(host.find("32x32"));
-        assertEquals(TextureSubcategory.SIZE_32, ((ModsSearchScreen) host.getTop()).getSubcategory());
+        assertEquals(TextureSubcategory.SIZE_32, ((ModsSearchScreen) host.getTop()).subcategory);
     }
 
     /** The developer card opens the store's developer page. */
