@@ -44,7 +44,7 @@ public final class UiNode {
         ModifierBase.apply(modifier, this);
     }
 
-    /** One line: kind "text" icon=... [click] [disabled] value="...". */
+    /** One line: kind "text" icon=... image=... [click] [disabled] value="...". */
     @Override
     public String toString() {
         StringBuilder b = new StringBuilder(kind);
@@ -53,6 +53,9 @@ public final class UiNode {
         }
         if (icon != null) {
             b.append(" icon=").append(icon);
+        }
+        if (image instanceof String) {
+            b.append(" image=").append(image);
         }
         if (color != null) {
             b.append(String.format(" color=#%08X", color >>> 32));
@@ -65,6 +68,7 @@ public final class UiNode {
         }
         return b.toString();
     }
+
     /** An image's data (its url), an AndroidView's view, a dialog's Function0 of a dismiss request. */
     public Object image;
     public Object view;
