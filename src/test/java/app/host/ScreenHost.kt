@@ -2,47 +2,33 @@ package app.host
 
 import android.app.Activity
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import app.prefs.DebugTogglePrefs
+import com.evbemex.modsforminecraftpe.textures.ui.MainActivity
 import composestub.ComposeTest
 import composestub.NavigatorHost
 import composition.Composables
 import content.ContentSetter
 import node.UiNode
 import org.koin.core.context.GlobalContext
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Hosts a screen as the first screen of a navigator in a plain activity, with Koin holding the Context and
- * DebugTogglePrefs: what MainActivity gives the screens, until it is in the build.
+ * Starts MainActivity (under the app's own App and its DI container) and hosts a screen as the first screen of
+ * a navigator in it.
  */
 class ScreenHost {
-    /** An activity that is its own lifecycle owner, as MainActivity is. */
-    class HostActivity : Activity(), androidx.lifecycle.s_2
-
     @JvmField
     val app: Application = RuntimeEnvironment.getApplication()
     @JvmField
     var activity: Activity? = null
 
-    init {
-        GlobalContext.startKoin {
-            modules(module {
-                single<Context> { app }
-                single { DebugTogglePrefs(get()) }
-            })
-        }
-        cf.f_2.C()
-    }
-
     val prefs: DebugTogglePrefs get() = GlobalContext.get().get()
 
     fun start(screen: Any): ScreenHost {
-        activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ContentSetter.setContent(activity!!, Composables.lambdaInstance({ composer: Any?, _: Any? ->
             NavigatorHost.compose(composer, screen)
         }, true, 0))
