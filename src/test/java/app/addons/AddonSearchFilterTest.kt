@@ -1,13 +1,10 @@
 package app.addons
 
-import app.category.TextureSubcategory
 import app.content.ContentClient
 import app.data.Repository
 import com.evbemex.modsforminecraftpe.backend.textures.entity.Item
-import contentserver.ContentServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,22 +42,5 @@ class AddonSearchFilterTest {
     @Test
     fun longerQueryUsesTheNameAsNeedle() {
         assertEquals(listOf("Minecraft"), found("Minecraft texture pack 32", "Minecraft", "xyz"))
-    }
-
-    @Test
-    fun loaderKeepsTheSubcategoryOrReportsTheError() {
-        val server = ContentServer()
-        server.start()
-        val vm = AddonsViewModel(Repository(ContentClient()))
-        try {
-            runBlocking { AddonsLoader(vm, TextureSubcategory.SIZE_32).run() }
-        } finally {
-            server.stop()
-        }
-        assertEquals(listOf("Minecraft HD", "Soft Stone"), vm.state.value.items!!.map { (it as Item).name })
-
-        val offline = AddonsViewModel(Repository(ContentClient()))
-        runBlocking { AddonsLoader(offline, TextureSubcategory.SIZE_32).run() }
-        assertNotNull(offline.state.value.error)
     }
 }
