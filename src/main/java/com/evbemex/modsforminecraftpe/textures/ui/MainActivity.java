@@ -244,6 +244,7 @@ public final class MainActivity extends ComponentActivity {
             int uiMode = getResources().getConfiguration().uiMode & 48;
             boolean b = uiMode != 0 && uiMode != 16 && uiMode == 32;
             debugTogglePrefs.getPrefs().edit().putBoolean("dt", b).apply();
+            debugTogglePrefs.debugState.setValue(b);
         }
 
         // Content is set last, after preferences for a first run are written.

@@ -55,7 +55,7 @@ public class MainActivityTest {
         assertTrue(config.getBoolean("show_ad"));
         assertTrue(ads.AdsSetup.getInstance().isInitialized());
         assertTrue(KoinJavaComponent.<DebugTogglePrefs>get(DebugTogglePrefs.class).getPrefs().getBoolean("dt", false));
-        assertEquals("MaterialTheme", ComposeTest.root(activity).children.get(0).kind);
+        assertEquals("MaterialTheme \"primary #FFBB86FC\"", ComposeTest.root(activity).children.get(0).toString());
         assertTrue(ComposeTest.dump(activity), top(activity) instanceof BirthYearScreen);
     }
 
