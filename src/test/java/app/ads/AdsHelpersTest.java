@@ -103,13 +103,16 @@ public class AdsHelpersTest {
         listener.watchedKeys.put("ads_prefs", Set.of("watched"));
         ((ArrayList<Listener>) registry.listeners).add(listener);
         SharedPreferences prefs = context.getSharedPreferences("ads_prefs", Context.MODE_PRIVATE);
-        prefs.registerOnSharedPreferenceChangeListener(new PrefChangeWatcher(registry, "ads_prefs"));
+        // SharedPreferences keeps its listeners weakly: the test holds the watcher until the end.
+        PrefChangeWatcher watcher = new PrefChangeWatcher(registry, "ads_prefs");
+        prefs.registerOnSharedPreferenceChangeListener(watcher);
         CoreServices.Flag flag = CoreServices.instance.state.current();
         flag.setFlag(true);
         prefs.edit().putInt("other", 1).commit();
         assertTrue(flag.value);
         prefs.edit().putInt("watched", 1).commit();
         assertFalse(flag.value);
+        prefs.unregisterOnSharedPreferenceChangeListener(watcher);
     }
 
     @Test
