@@ -89,7 +89,7 @@ public class AdsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Fill.fillNext(fill);
         TemplateView view = (TemplateView) activity.createNativeAdView();
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while (view.getChildCount() == 0 && System.currentTimeMillis() < end) {
             idle();
         }

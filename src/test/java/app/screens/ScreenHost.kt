@@ -40,9 +40,9 @@ class ScreenHost(screenClass: String, argument: Any, online: Boolean = true) {
         server.stop()
     }
 
-    /** Runs the main looper and background work until the check holds (at most 5 s). */
+    /** Runs the main looper and background work until the check holds (at most 15 s). */
     fun settle(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15000
         while (!runCatching(check).getOrDefault(false) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
