@@ -3,24 +3,20 @@ package app.screens
 import android.app.Activity
 import android.os.Looper
 import com.evbemex.modsforminecraftpe.textures.ui.MainActivity
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import composestub.ComposeTest
 import composestub.NavigatorHost
 import composition.Composables
-import configdata.ConfigSnapshot
 import content.ContentSetter
 import contentserver.ContentServer
 import node.UiNode
-import org.json.JSONArray
-import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Hosts a first screen (by class name, until MainActivity is in the build) in MainActivity under a navigator, with
- * Koin and the content stand-in server started (or down: its port closed).
+ * Starts MainActivity (under the app's own App and its DI container) and hosts a first screen (by class name) in
+ * it under a navigator, with the content stand-in server started (or down: its port closed).
  */
 class ScreenHost(screenClass: String, argument: Any, online: Boolean = true) {
     val server = ContentServer()
@@ -29,7 +25,6 @@ class ScreenHost(screenClass: String, argument: Any, online: Boolean = true) {
     init {
         server.start()
         if (!online) server.stop()
-        FirebaseRemoteConfig.getInstance().defaultsCache.put(ConfigSnapshot(JSONObject().put("show_ad", "true"), ConfigSnapshot.DEFAULT_TIME, JSONArray(), JSONObject()))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Class.forName(screenClass).constructors[0].newInstance(argument)
         ContentSetter.setContent(activity, Composables.lambdaInstance({ composer: Any?, _: Any? -> NavigatorHost.compose(composer, screen) }, true, 0))
