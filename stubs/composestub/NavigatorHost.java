@@ -4,6 +4,7 @@
 package composestub;
 
 import java.util.List;
+import java.util.function.Supplier;
 
 import navigator.Navigators;
 import node.UiNode;
@@ -15,11 +16,16 @@ public final class NavigatorHost {
     }
 
     public static void compose(Object composer, Object firstScreen) {
+        compose(composer, () -> firstScreen);
+    }
+
+    /** The same, with the first screen made only when the navigator is (every pass re-runs the root). */
+    public static void compose(Object composer, Supplier<Object> firstScreen) {
         ComposerImplementation c = (ComposerImplementation) composer;
         c.startGroup(0x5C, "Navigator");
         Object remembered = c.rememberedValue();
         if (remembered == ComposerImplementation.EMPTY) {
-            remembered = new e5.d(List.of(firstScreen), null, null);
+            remembered = new e5.d(List.of(firstScreen.get()), null, null);
             c.updateRememberedValue(remembered);
             if (c.host.navigator == null) {
                 c.host.navigator = remembered;

@@ -5,7 +5,8 @@ import app.di.InstallStateResolver;
 import composestub.NavigatorHost;
 
 /**
- * The root content inside the theme: a navigator whose first screen is what the install state gives.
+ * The root content inside the theme: a navigator whose first screen is what the install state gives when it
+ * starts.
  */
 public final class b_2 {
     public static final k0.c_2 b = composition.Composables.lambdaInstance(new Root(), false, -1218356478);
@@ -20,7 +21,7 @@ public final class b_2 {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            NavigatorHost.compose(composer, InstallStateResolver.INSTANCE.resolveInstallState());
+            NavigatorHost.compose(composer, InstallStateResolver.INSTANCE::resolveInstallState);
             return we.s_2.a;
         }
     }
