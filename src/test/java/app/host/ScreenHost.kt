@@ -9,7 +9,9 @@ import composestub.ComposeTest
 import composestub.NavigatorHost
 import composition.Composables
 import content.ContentSetter
+import contentserver.ContentServer
 import node.UiNode
+import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -17,19 +19,22 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Starts MainActivity (under the app's own App and its DI container) and hosts a screen as the first screen of
- * a navigator in it.
+ * a navigator in it, with the content stand-in server started (or down: its port closed).
  */
 class ScreenHost {
     @JvmField
     val app: Application = RuntimeEnvironment.getApplication()
-    @JvmField
-    var activity: Activity? = null
+    val server = ContentServer()
+    lateinit var activity: Activity
 
     val prefs: DebugTogglePrefs get() = GlobalContext.get().get()
 
-    fun start(screen: Any): ScreenHost {
+    @JvmOverloads
+    fun start(screen: Any, online: Boolean = true): ScreenHost {
+        server.start()
+        if (!online) server.stop()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ContentSetter.setContent(activity!!, Composables.lambdaInstance({ composer: Any?, _: Any? ->
+        ContentSetter.setContent(activity, Composables.lambdaInstance({ composer: Any?, _: Any? ->
             NavigatorHost.compose(composer, screen)
         }, true, 0))
         idle()
@@ -38,17 +43,32 @@ class ScreenHost {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    fun find(text: String): UiNode =
-        ComposeTest.findText(activity!!, text) ?: throw AssertionError("no \"$text\" in\n" + ComposeTest.dump(activity!!))
+    /** Runs the main looper and background work until the check holds (at most 15 s). */
+    fun settle(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!runCatching(check).getOrDefault(false) && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertTrue(ComposeTest.dump(activity), check())
+    }
 
-    fun kind(kind: String): List<UiNode> = ComposeTest.findAll(activity!!) { it.kind == kind }
+    fun findOrNull(text: String): UiNode? = ComposeTest.findText(activity, text)
+
+    fun find(text: String): UiNode =
+        findOrNull(text) ?: throw AssertionError("no \"$text\" in\n" + ComposeTest.dump(activity))
+
+    fun kind(kind: String): List<UiNode> = ComposeTest.findAll(activity) { it.kind == kind }
 
     fun click(node: UiNode) {
         ComposeTest.click(node)
         idle()
     }
 
-    val top: Any? get() = ComposeTest.navigator(activity!!).lastItem.value
+    val top: Any? get() = ComposeTest.navigator(activity).lastItem.value
 
-    fun stop() = GlobalContext.stopKoin()
+    fun stop() {
+        GlobalContext.stopKoin()
+        server.stop()
+    }
 }

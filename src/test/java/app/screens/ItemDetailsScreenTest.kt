@@ -2,7 +2,10 @@ package app.screens
 
 import android.content.Intent
 import android.os.Environment
+import app.addons.ModsSearchScreen
 import app.category.TextureSubcategory
+import app.download.ItemDetailsScreen
+import app.host.ScreenHost
 import app.prefs.DebugTogglePrefs
 import com.evbemex.modsforminecraftpe.backend.textures.entity.Item
 import com.evbemex.modsforminecraftpe.textures.R
@@ -18,7 +21,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,17 +43,17 @@ class ItemDetailsScreenTest {
 
     @Test
     fun showsHeaderDescriptionAndOffersAndGoesBack() {
-        host = ScreenHost("app.addons.ModsSearchScreen", TextureSubcategory.SIZE_32)
-        host.settle { host.all("Card").size == 2 }
-        ComposeTest.click(host.all("Card")[0])
-        host.settle { host.find("Mods for Minecraft") != null }
-        val images = host.all("Image").map { it.image }
+        host = ScreenHost().start(ModsSearchScreen(TextureSubcategory.SIZE_32))
+        host.settle { host.kind("Card").size == 2 }
+        ComposeTest.click(host.kind("Card")[0])
+        host.settle { host.findOrNull("Mods for Minecraft") != null }
+        val images = host.kind("Image").map { it.image }
         assertEquals(listOf("https://storage.googleapis.com/example-bucket/texs/img/minecraft_hd.png", "https://cdn.example/offers/mods.png", "https://cdn.example/offers/maps.png"), images)
         assertNotNull(host.find("Minecraft HD"))
         click(string(R.string.DetailsScreen_DescriptionExpand))
-        host.settle { host.find("Minecraft HD texture pack in 32x32.") != null }
+        host.settle { host.findOrNull("Minecraft HD texture pack in 32x32.") != null }
         click(string(R.string.DetailsScreen_DescriptionCollapse))
-        host.settle { host.find("Minecraft HD texture pack in 32x32.") == null }
+        host.settle { host.findOrNull("Minecraft HD texture pack in 32x32.") == null }
         click("Maps for Minecraft")
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
@@ -63,30 +65,30 @@ class ItemDetailsScreenTest {
     @Test
     fun downloadsCountsRatesAndFindsTheFileAgain() {
         file.delete()
-        host = ScreenHost("app.download.ItemDetailsScreen", item)
-        host.settle { host.find(string(R.string.DetailsScreen_ButtonDownload)) != null }
+        host = ScreenHost().start(ItemDetailsScreen(item))
+        host.settle { host.findOrNull(string(R.string.DetailsScreen_ButtonDownload)) != null }
         click(string(R.string.DetailsScreen_ButtonDownload))
-        host.settle { host.all("LinearProgressIndicator").isNotEmpty() || file.exists() }
-        host.settle { host.find(string(R.string.DetailsScreen_ButtonOpen)) != null }
+        host.settle { host.kind("LinearProgressIndicator").isNotEmpty() || file.exists() }
+        host.settle { host.findOrNull(string(R.string.DetailsScreen_ButtonOpen)) != null }
         assertEquals(file.length(), File("stubs/content/texs/file/minecraft_hd.mcpack").length())
         val prefs = GlobalContext.get().get<DebugTogglePrefs>().prefs
         assertEquals(1, prefs.getInt("dc", 0))
-        assertNotNull(host.all("AlertDialog").singleOrNull())
+        assertNotNull(host.kind("AlertDialog").singleOrNull())
         click(string(android.R.string.ok))
-        host.settle { host.all("AlertDialog").isEmpty() }
+        host.settle { host.kind("AlertDialog").isEmpty() }
         assertTrue(prefs.getBoolean("ir", false))
         ComposeTest.click(host.find("Filled.ArrowBack"))
-        ComposeTest.navigator(host.activity).push(Class.forName("app.download.ItemDetailsScreen").constructors[0].newInstance(item))
-        host.settle { host.find(string(R.string.DetailsScreen_ButtonOpen)) != null }
-        assertNull(host.find(string(R.string.DetailsScreen_ButtonDownload)))
+        ComposeTest.navigator(host.activity).push(ItemDetailsScreen(item))
+        host.settle { host.findOrNull(string(R.string.DetailsScreen_ButtonOpen)) != null }
+        assertNull(host.findOrNull(string(R.string.DetailsScreen_ButtonDownload)))
     }
 
     @Test
     fun openAndShareStartTheirIntentsWithTheFileUri() {
         file.parentFile!!.mkdirs()
         file.writeText("pack")
-        host = ScreenHost("app.download.ItemDetailsScreen", item)
-        host.settle { host.find(string(R.string.DetailsScreen_ButtonOpen)) != null }
+        host = ScreenHost().start(ItemDetailsScreen(item))
+        host.settle { host.findOrNull(string(R.string.DetailsScreen_ButtonOpen)) != null }
         click(string(R.string.DetailsScreen_ButtonOpen))
         host.settle { shadowOf(app).peekNextStartedActivity() != null }
         val open = shadowOf(app).nextStartedActivity
