@@ -4,9 +4,9 @@ import androidx.compose.ui.graphics.Color
 
 /** The app's colours that depend on the dark theme. */
 object AppColors {
-    /** The light palette. */
+    /** The light palette (the theme's own). */
     @JvmField
-    val colors = a0.k_2(0xFF3F51B5L shl 32, 0xFF000000L shl 32)
+    val colors: a0.k_2 = ia.a_2.a
 
     /** The content colour: white on the dark theme, black on the light one. */
     @JvmStatic
