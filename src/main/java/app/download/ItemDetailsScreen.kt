@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.os.Environment
 
 import androidx.compose.animation.Crossfade
@@ -79,6 +78,8 @@ import app.components.HeaderIcon
 import app.components.IconTextButton
 import app.components.RoundIconButton
 import app.content.ApiEndpoints
+import app.flow.MultiActionTask
+import app.offers.OfferOpener
 import app.preferences.PreferencesLoaded
 import app.prefs.DebugTogglePrefs
 import app.screen.BaseScreen
@@ -459,12 +460,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
         // The card has a fixed 108×180 dp size. A 108 dp square image leaves 72 dp for at most two
         // lines of title.
         Card(
-            onClick = {
-                context.startActivity(
-                    Intent(Intent.ACTION_VIEW, Uri.parse(offerItem.url))
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                )
-            },
+            onClick = { MultiActionTask(OfferOpener(), context, offerItem, 9).invoke() },
             modifier = Modifier
                 .size(108.dp, 180.dp),
             shape = RoundedCornerShape(0.dp),

@@ -77,6 +77,6 @@ class ContentClientTest {
         assertEquals("Minecraft HD.", descriptions["des"])
         val offers = client.loadOffers()
         assertEquals(listOf("Mods for Minecraft", "Maps for Minecraft"), offers.map { it.name })
-        assertEquals("market://details?id=com.example.maps", offers[1].url)
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.maps", offers[1].url)
     }
 }
