@@ -27,11 +27,13 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app for a person: hosts MainActivity under Robolectric (entered through JUnitCore), with the content
  * stand-in server, prints the screen, then runs commands from standard input, one a line: dump, click TEXT,
- * type TEXT, swipe N, back, quit. Flags: --offline (no active network), --no-game (the game not installed).
+ * type TEXT, swipe N, back, online, offline, restart, quit. Flags: --offline (no active network), --no-game (the game
+ * not installed).
  */
 public class AppLauncher {
     @RunWith(RobolectricTestRunner.class)
@@ -45,19 +47,25 @@ public class AppLauncher {
             if (!flags.contains("--no-game")) {
                 Device.installGame();
             }
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            settle(activity);
-            print(activity);
+            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+            settle(app.get());
+            print(app.get());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
                 try {
-                    command(activity, line.trim());
+                    if (line.trim().equals("restart")) {
+                        app.get().finish();
+                        app.pause().stop().destroy();
+                        app = Robolectric.buildActivity(MainActivity.class).setup();
+                    } else {
+                        command(app.get(), line.trim());
+                    }
                 } catch (RuntimeException e) {
                     System.out.println("error: " + e);
                 }
-                settle(activity);
-                print(activity);
-                if (activity.isFinishing()) {
+                settle(app.get());
+                print(app.get());
+                if (app.get().isFinishing()) {
                     break;
                 }
             }
@@ -71,11 +79,7 @@ public class AppLauncher {
             case "dump":
                 break;
             case "click":
-                UiNode node = ComposeTest.findText(activity, arg);
-                if (node == null) {
-                    throw new IllegalArgumentException("nothing shows " + arg);
-                }
-                ComposeTest.click(node);
+                ComposeTest.click(shown(activity, arg));
                 break;
             case "type":
                 ComposeTest.type(only(activity, n -> n.onValueChange != null, "text field"), arg);
@@ -86,9 +90,35 @@ public class AppLauncher {
             case "back":
                 ComposeTest.back(activity);
                 break;
+            case "online":
+            case "offline":
+                Device.setOnline(line.equals("online"));
+                break;
             default:
-                throw new IllegalArgumentException("commands: dump, click TEXT, type TEXT, swipe N, back, quit");
+                throw new IllegalArgumentException("commands: dump, click TEXT, type TEXT, swipe N, back, online, offline, restart, quit");
         }
+    }
+
+    /**
+     * The node whose text or icon name contains s, else whose kind does; of several, the first with an enabled
+     * clickable node at or above it.
+     */
+    static UiNode shown(Activity activity, String s) {
+        List<UiNode> found = ComposeTest.findAll(activity, n -> n.text != null && n.text.contains(s) || n.icon != null && n.icon.contains(s));
+        if (found.isEmpty()) {
+            found = ComposeTest.findAll(activity, n -> n.kind.contains(s));
+        }
+        if (found.isEmpty()) {
+            throw new IllegalArgumentException("nothing shows " + s);
+        }
+        for (UiNode node : found) {
+            for (UiNode n = node; n != null; n = n.parent) {
+                if (n.onClick != null && n.enabled) {
+                    return node;
+                }
+            }
+        }
+        return found.get(0);
     }
 
     static UiNode only(Activity activity, java.util.function.Predicate<UiNode> test, String what) {
@@ -99,11 +129,11 @@ public class AppLauncher {
         return found.get(0);
     }
 
-    /** Runs the main looper until the screen stops changing for a moment, a few seconds at most. */
+    /** Runs the main looper until the screen has not changed for a second, a few seconds at most. */
     static void settle(Activity activity) throws InterruptedException {
         String last = null;
         int stable = 0;
-        for (long end = System.currentTimeMillis() + 4000; stable < 3 && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 6000; stable < 10 && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = activity.isFinishing() ? "" : ComposeTest.dump(activity);
             stable = now.equals(last) ? stable + 1 : 0;
