@@ -51,21 +51,34 @@ public final class ComposeTest {
         }
     }
 
+    /** Whether the node's text or icon name contains s. */
+    public static boolean shows(UiNode n, String s) {
+        return n.text != null && n.text.contains(s) || n.icon != null && n.icon.contains(s);
+    }
+
     /** The first node whose text or icon name contains s, or null. */
     public static UiNode findText(Activity activity, String s) {
-        List<UiNode> found = findAll(activity, n -> n.text != null && n.text.contains(s) || n.icon != null && n.icon.contains(s));
+        List<UiNode> found = findAll(activity, n -> shows(n, s));
         return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The nearest enabled clickable node at or above node, or null. */
+    public static UiNode clickable(UiNode node) {
+        for (UiNode n = node; n != null; n = n.parent) {
+            if (n.onClick != null && n.enabled) {
+                return n;
+            }
+        }
+        return null;
     }
 
     /** Clicks the nearest enabled clickable node at or above node. */
     public static void click(UiNode node) {
-        for (UiNode n = node; n != null; n = n.parent) {
-            if (n.onClick != null && n.enabled) {
-                Fn.call(n.onClick);
-                return;
-            }
+        UiNode n = clickable(node);
+        if (n == null) {
+            throw new IllegalStateException("nothing clickable at " + node);
         }
-        throw new IllegalStateException("nothing clickable at " + node);
+        Fn.call(n.onClick);
     }
 
     public static void type(UiNode field, String text) {

@@ -104,21 +104,14 @@ public class AppLauncher {
      * clickable node at or above it.
      */
     static UiNode shown(Activity activity, String s) {
-        List<UiNode> found = ComposeTest.findAll(activity, n -> n.text != null && n.text.contains(s) || n.icon != null && n.icon.contains(s));
+        List<UiNode> found = ComposeTest.findAll(activity, n -> ComposeTest.shows(n, s));
         if (found.isEmpty()) {
             found = ComposeTest.findAll(activity, n -> n.kind.contains(s));
         }
         if (found.isEmpty()) {
             throw new IllegalArgumentException("nothing shows " + s);
         }
-        for (UiNode node : found) {
-            for (UiNode n = node; n != null; n = n.parent) {
-                if (n.onClick != null && n.enabled) {
-                    return node;
-                }
-            }
-        }
-        return found.get(0);
+        return found.stream().filter(n -> ComposeTest.clickable(n) != null).findFirst().orElse(found.get(0));
     }
 
     static UiNode only(Activity activity, java.util.function.Predicate<UiNode> test, String what) {
