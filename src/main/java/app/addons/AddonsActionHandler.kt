@@ -15,10 +15,11 @@ class AddonsActionHandler(private val scope: CoroutineScope, private val action:
                 // The pending search is cancelled so it cannot publish results after leaving
                 // search mode.
                 vm.job?.cancel()
-                val copy = vm.state.value.copy(isSearch = false, foundItems = null)
+                val copy = vm.state.value.copy(isSearch = false, searchText = "", foundItems = null)
                 vm.state.emit(copy)
             }
             is ClearSearchEvent -> {
+                vm.job?.cancel()
                 val copy = vm.state.value.copy(isSearch = true, foundItems = null)
                 vm.state.emit(copy)
             }

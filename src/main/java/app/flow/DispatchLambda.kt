@@ -344,12 +344,12 @@ class DispatchLambda(val secondary: Any?, val dispatchId: Int, val primary: Any?
                 val index = secondary as Ref.IntRef
                 val screen = primary as cb.f_2
                 // The IntRef persists between calls. It skips entries that are not cb.a_2 and
-                // stops on a match without passing it, so repeated calls return the same entry.
+                // steps past the match, so repeated calls walk the matching entries in turn.
                 while (index.element < screen.e().size && screen.e().get(index.element) !is cb.a_2) {
                     index.element++
                 }
                 // Past the end, getOrNull gives null and so does the result.
-                val entry = screen.e().getOrNull(index.element)
+                val entry = screen.e().getOrNull(index.element++)
                 (entry as? cb.a_2)?.b
             }
             else -> {

@@ -4,8 +4,13 @@ import android.content.Intent
 import android.os.Environment
 import app.addons.ModsSearchScreen
 import app.category.TextureSubcategory
+import app.download.DetailsScreenState
+import app.download.DetailsViewModel
 import app.download.ItemDetailsScreen
+import app.download.OpenFileAction
+import app.download.ReportAction
 import app.host.ScreenHost
+import app.preferences.PreferencesLoaded
 import app.prefs.DebugTogglePrefs
 import com.evbemex.modsforminecraftpe.backend.textures.entity.Item
 import com.evbemex.modsforminecraftpe.textures.R
@@ -18,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -81,6 +87,17 @@ class ItemDetailsScreenTest {
         ComposeTest.navigator(host.activity).push(ItemDetailsScreen(item))
         host.settle { host.findOrNull(string(R.string.DetailsScreen_ButtonOpen)) != null }
         assertNull(host.findOrNull(string(R.string.DetailsScreen_ButtonDownload)))
+    }
+
+    @Test
+    fun offersLoadKeepsAChangeMadeWhileItRuns() {
+        host = ScreenHost().start(ItemDetailsScreen(item))
+        val vm = GlobalContext.get().get<DetailsViewModel> { parametersOf(item) }
+        val state = { vm.state.value as DetailsScreenState }
+        vm.performAction(ReportAction.instance)
+        vm.performAction(OpenFileAction.instance)
+        host.settle { state().offers is PreferencesLoaded }
+        assertTrue(state().isAdShown)
     }
 
     @Test

@@ -67,6 +67,8 @@ class ModsSearchScreenTest {
         host.settle { host.kind("Card").size == 2 }
         assertEquals("", host.kind("TextField").single().value)
         assertNull(host.findOrNull(string(R.string.ModsScreen_SearchFailed)))
+        ComposeTest.click(host.find("Filled.Search"))
+        host.settle { host.findOrNull(string(R.string.ModsScreen_SearchStart)) != null }
     }
 
     @Test
