@@ -6,25 +6,25 @@ package app.addons;
 public final class SearchScreenLambda extends jf.k_2 implements if_.e_2
 {
     public final int changedBits;
-    public final boolean elementName;
-    public final if_.a_2 modifier;
-    public final if_.a_2 onBack;
-    public final if_.c_2 onItemSelected;
-    public final if_.a_2 onRetry;
-    public final if_.a_2 onClose;
+    public final boolean hasItems;
+    public final if_.a_2 onUnfocused;
+    public final if_.a_2 onOpenSearch;
+    public final if_.c_2 onQueryChanged;
+    public final if_.a_2 onFocused;
+    public final if_.a_2 onCloseSearch;
     public final ModsSearchScreen owner;
-    public final boolean selected;
+    public final boolean isSearchActive;
 
-    public SearchScreenLambda(final ModsSearchScreen owner, final boolean elementName, final boolean selected, final if_.c_2 onItemSelected, final if_.a_2 onRetry, final if_.a_2 modifier, final if_.a_2 onBack, final if_.a_2 onClose, final int changedBits) {
+    public SearchScreenLambda(final ModsSearchScreen owner, final boolean hasItems, final boolean isSearchActive, final if_.c_2 onQueryChanged, final if_.a_2 onFocused, final if_.a_2 onUnfocused, final if_.a_2 onOpenSearch, final if_.a_2 onCloseSearch, final int changedBits) {
         super(2);
         this.owner = owner;
-        this.elementName = elementName;
-        this.selected = selected;
-        this.onItemSelected = onItemSelected;
-        this.onRetry = onRetry;
-        this.modifier = modifier;
-        this.onBack = onBack;
-        this.onClose = onClose;
+        this.hasItems = hasItems;
+        this.isSearchActive = isSearchActive;
+        this.onQueryChanged = onQueryChanged;
+        this.onFocused = onFocused;
+        this.onUnfocused = onUnfocused;
+        this.onOpenSearch = onOpenSearch;
+        this.onCloseSearch = onCloseSearch;
         this.changedBits = changedBits;
     }
 
@@ -34,7 +34,7 @@ public final class SearchScreenLambda extends jf.k_2 implements if_.e_2
         ((Number)o2).intValue();
         // The order must match SearchBar's parameters, and a swap still compiles because several
         // callbacks share one type.
-        this.owner.SearchBar(this.elementName, this.selected, this.onItemSelected, this.onRetry, this.modifier, this.onBack, this.onClose, composer, this.changedBits | 0x1);
+        this.owner.SearchBar(this.hasItems, this.isSearchActive, this.onQueryChanged, this.onFocused, this.onUnfocused, this.onOpenSearch, this.onCloseSearch, composer, this.changedBits | 0x1);
         return we.s_2.a;
     }
 }
