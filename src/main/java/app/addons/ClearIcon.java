@@ -16,22 +16,21 @@ import app.layout2.s0_2;
 
 import t0.k0_2;
 
-import x0.i1_2;
-
 import app.flows.y0_2;
 
 /**
- * Draws the clear icon, with a keyframe size pulse each time outlined changes.
+ * Draws the toggle icon, clear when checked and back arrow otherwise, with a keyframe size pulse
+ * each time checked changes.
  */
 public final class ClearIcon extends jf.k_2 implements if_.e_2
 {
     public final int changedBits;
-    public final boolean outlined;
+    public final boolean checked;
     public final long tint;
 
-    public ClearIcon(final int changedBits, final long tint, final boolean outlined) {
+    public ClearIcon(final int changedBits, final long tint, final boolean checked) {
         super(2);
-        this.outlined = outlined;
+        this.checked = checked;
         this.changedBits = changedBits;
         this.tint = tint;
     }
@@ -44,10 +43,10 @@ public final class ClearIcon extends jf.k_2 implements if_.e_2
             skipping.P();
         }
         else {
-            final boolean outlined = this.outlined;
-            final Boolean targetState = outlined;
+            final boolean checked = this.checked;
+            final Boolean targetState = checked;
             final int changedBits = this.changedBits;
-            // The transition is keyed on outlined, so the size animation runs again when it
+            // The transition is keyed on checked, so the size animation runs again when it
             // changes.
             final o1_2 transition = y0_2.x0(targetState, "", composer, changedBits >> 3 & 0xE | 0x30);
             final d0.b0 composerImpl = (d0.b0)composer;
@@ -74,15 +73,14 @@ public final class ClearIcon extends jf.k_2 implements if_.e_2
             final k1_2 animatedSize = y0_2.H(transition, initialSize, targetSize, spec, converter, "Size", composerImpl);
             composerImpl.p(false);
             composerImpl.p(false);
-            x0.e_2 clear;
-            if (outlined) {
-                // The outlined vector is cached in a shared static field, so it is built only on
+            x0.e_2 icon;
+            if (checked) {
+                // The clear vector is cached in a shared static field, so it is built only on
                 // first use.
-                clear = qf.p_2.a;
+                icon = qf.p_2.a;
                 // Build the vector once and cache it
-                if (clear == null) {
+                if (icon == null) {
                     final x0.d builder = new x0.d("Outlined.Clear");
-                    final int fillType = i1_2.a;
                     final k0_2 fill = new k0_2(t0.r_2.b);
                     final androidx.appcompat.widget.l_2 path = new androidx.appcompat.widget.l_2(4);
                     // The path traces an X of two crossing bars inside the 5 to 19 range, then
@@ -102,16 +100,16 @@ public final class ClearIcon extends jf.k_2 implements if_.e_2
                     path.u(19.0f, 6.41f);
                     path.p();
                     x0.d.a(builder, (List)path.c, fill);
-                    clear = builder.b();
-                    qf.p_2.a = clear;
+                    icon = builder.b();
+                    qf.p_2.a = icon;
                 }
             }
             else {
-                // The non-outlined case takes its vector from l3_2.p() and does not touch the
-                // cache.
-                clear = l3_2.p();
+                // The unchecked case takes its back-arrow vector from l3_2.p() and does not touch
+                // the cache.
+                icon = l3_2.p();
             }
-            z0_2.b(clear, s0_2.f(o0.k_2.b, ((b2.d)animatedSize.i.getValue()).b), this.tint, composerImpl, changedBits << 9 & 0x1C00 | 0x30, 0);
+            z0_2.b(icon, s0_2.f(o0.k_2.b, ((b2.d)animatedSize.i.getValue()).b), this.tint, composerImpl, changedBits << 9 & 0x1C00 | 0x30, 0);
         }
         return we.s_2.a;
     }
