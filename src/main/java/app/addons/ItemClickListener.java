@@ -40,9 +40,9 @@ public final class ItemClickListener extends jf.k_2 implements if_.c_2
             case 0: {
                 // Variant 0 casts its argument to String, so any other type throws
                 // ClassCastException.
-                final String s = (String)o;
-                cf.f_2.r(s, "it");
-                this.viewModel.dispatch(new SearchTextChangedEvent(s));
+                final String text = (String)o;
+                cf.f_2.r(text, "it");
+                this.viewModel.dispatch(new SearchTextChangedEvent(text));
                 return we.s_2.a;
             }
             case 1: {

@@ -11,13 +11,13 @@ public final class LaunchSubcategory extends jf.k_2 implements if_.a_2
 {
     public final int variant;
     public final AddonsViewModel viewModel;
-    public final ModsSearchScreen state;
+    public final ModsSearchScreen screen;
 
-    public LaunchSubcategory(final AddonsViewModel viewModel, final ModsSearchScreen state, final int variant) {
+    public LaunchSubcategory(final AddonsViewModel viewModel, final ModsSearchScreen screen, final int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = viewModel;
-        this.state = state;
+        this.screen = screen;
     }
 
     @Override
@@ -26,14 +26,14 @@ public final class LaunchSubcategory extends jf.k_2 implements if_.a_2
         switch (this.variant) {
             case 0: {
                 // The subcategory is read when the lambda runs, not when it is constructed.
-                final Subcategory subcategory = this.state.subcategory;
+                final Subcategory subcategory = this.screen.subcategory;
                 this.viewModel.getClass();
                 cf.f_2.r(subcategory, "subcategory");
                 cf.f_2.K(af.h_2.x0(this.viewModel), o0_2.d_2, 0, new AddonsLoader(this.viewModel, subcategory, null), 2);
                 return we.s_2.a;
             }
             default: {
-                final Subcategory subcategory = this.state.subcategory;
+                final Subcategory subcategory = this.screen.subcategory;
                 this.viewModel.getClass();
                 cf.f_2.r(subcategory, "subcategory");
                 cf.f_2.K(af.h_2.x0(this.viewModel), o0_2.d_2, 0, new AddonsLoader(this.viewModel, subcategory, null), 2);

@@ -21,15 +21,15 @@ public final class RetryButton extends jf.k_2 implements if_.f_2
     public final Object x(final Object o, final Object o2, final Object o3) {
         final q0_2 buttonScope = (q0_2)o;
         final d0.k_2 composer = (d0.k_2)o2;
-        final int intValue = ((Number)o3).intValue();
+        final int changed = ((Number)o3).intValue();
         cf.f_2.r(buttonScope, "$this$Button");
         // When these bits match and w() is true, only P() runs and no label is drawn.
-        if ((intValue & 0x51) == 0x10 && ((d0.b0)composer).w()) {
+        if ((changed & 0x51) == 0x10 && ((d0.b0)composer).w()) {
             ((d0.b0)composer).P();
         }
         else {
-            final String x0 = c1.c_2.y0(R.string.ModsScreen_Retry, composer);
-            s3_2.b(x0, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            final String label = c1.c_2.y0(R.string.ModsScreen_Retry, composer);
+            s3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return we.s_2.a;
     }

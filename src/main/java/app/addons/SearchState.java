@@ -78,29 +78,29 @@ public final class SearchState
         final int n = (isSearch != 0 ? 1 : isSearch) * 31;
         final int hash = o1.k_2.h(this.searchText, n, 31);
         final List foundItems = this.foundItems;
-        int hashCode2;
+        int foundItemsHash;
         if (foundItems == null) {
-            hashCode2 = 0;
+            foundItemsHash = 0;
         }
         else {
-            hashCode2 = foundItems.hashCode();
+            foundItemsHash = foundItems.hashCode();
         }
-        final int n2 = (hash + hashCode2) * 31;
+        final int n2 = (hash + foundItemsHash) * 31;
         final List items = this.items;
-        int hashCode3;
+        int itemsHash;
         if (items == null) {
-            hashCode3 = 0;
+            itemsHash = 0;
         }
         else {
-            hashCode3 = items.hashCode();
+            itemsHash = items.hashCode();
         }
-        final int n3 = (n2 + hashCode3) * 31;
+        final int n3 = (n2 + itemsHash) * 31;
         final Throwable error = this.error;
-        int hashCode = 0;
+        int errorHash = 0;
         if (error != null) {
-            hashCode = error.hashCode();
+            errorHash = error.hashCode();
         }
-        return n3 + hashCode;
+        return n3 + errorHash;
     }
 
     @Override
