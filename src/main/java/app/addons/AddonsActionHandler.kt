@@ -1,6 +1,5 @@
 package app.addons
 
-import app.addons.SearchAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -15,13 +14,11 @@ class AddonsActionHandler(private val scope: CoroutineScope, private val action:
                 // The pending search is cancelled so it cannot publish results after leaving
                 // search mode.
                 vm.job?.cancel()
-                val copy = vm.state.value.copy(isSearch = false, searchText = "", foundItems = null)
-                vm.state.emit(copy)
+                vm.state.emit(vm.state.value.copy(isSearch = false, searchText = "", foundItems = null))
             }
             is ClearSearchEvent -> {
                 vm.job?.cancel()
-                val copy = vm.state.value.copy(isSearch = true, foundItems = null)
-                vm.state.emit(copy)
+                vm.state.emit(vm.state.value.copy(isSearch = true, foundItems = null))
             }
             is DismissEvent -> {
                 // When no effectHandler is set, effects are dropped.
@@ -31,8 +28,7 @@ class AddonsActionHandler(private val scope: CoroutineScope, private val action:
                 vm.effectHandler?.invoke(ItemState(action.item))
             }
             is RetryEvent -> {
-                val copy = vm.state.value.copy(isSearch = false, foundItems = null)
-                vm.state.emit(copy)
+                vm.state.emit(vm.state.value.copy(isSearch = false, foundItems = null))
             }
             is SearchTextChangedEvent -> {
                 // Only the latest text is filtered, because the previous job is cancelled first.

@@ -1,6 +1,5 @@
 package app.addons
 
-import app.addons.SearchAction
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import category.SearchQuery
@@ -21,19 +20,18 @@ class AddonsViewModel(val repository: AddonsRepository) : ViewModel() {
     val state = MutableStateFlow(SearchState())
 
     companion object {
-        // Keeps, in repository order, the items whose subcategory contains the query's string
-        // form. Throws IllegalStateException when the repository holds no Data.
-        fun filterAddons(viewModel: AddonsViewModel, query: SearchQuery): ArrayList<Item> {
+        // Keeps, in repository order, the items whose subcategory contains the subcategory's
+        // string form. Throws IllegalStateException when the repository holds no Data.
+        fun filterAddons(viewModel: AddonsViewModel, subcategory: SearchQuery): ArrayList<Item> {
             val loadedState = viewModel.repository.state.value
             when (loadedState) {
                 is AddonsState.Data -> {
-                    val l = arrayListOf<Item>()
-                    for (addons in loadedState.items) {
-                        val contains = addons.subcategory.contains(query.toString())
-                        if (contains) l.add(addons)
+                    val matches = arrayListOf<Item>()
+                    for (item in loadedState.items) {
+                        if (item.subcategory.contains(subcategory.toString())) matches.add(item)
                     }
 
-                    return l
+                    return matches
                 }
 
                 else -> throw IllegalStateException()
