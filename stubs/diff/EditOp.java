@@ -1,5 +1,4 @@
-// Stand-in for the fuzzy-matching library's edit operation kinds (the search filter relies on DELETE
-// at ordinal 0, INSERT at 2 and REPLACE at 3).
+// Stand-in for the fuzzy-matching library's edit operation kinds.
 package diff;
 
 public enum EditOp {

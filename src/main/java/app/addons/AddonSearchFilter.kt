@@ -32,10 +32,10 @@ class AddonSearchFilter(
         // order.
         outer@ for (item in vm.state.value.items!! as List<Item>) {
             val query = action.text
-            val string = item.name
+            val name = item.name
             // Fuzzy match of the query against the item name; items scoring above 65 are kept.
             // The shorter string goes first (on equal length the item name does).
-            val (aStr, bStr) = if (query.length >= string.length) string to query else query to string
+            val (aStr, bStr) = if (query.length >= name.length) name to query else query to name
             val aLen = aStr.length
             val bLen = bStr.length
             var i = 0
@@ -73,10 +73,10 @@ class AddonSearchFilter(
                 while (cIdx <= maxC) {
                     // Each cell is the minimum of substitution (free on equal chars), left plus
                     // one and upper plus one.
-                    var k = matrix[diag] + (if (aj != b[bIdx]) 1 else 0)
-                    if (left + 1 <= k) k = left + 1
+                    var cost = matrix[diag] + (if (aj != b[bIdx]) 1 else 0)
+                    if (left + 1 <= cost) cost = left + 1
                     left = matrix[diag + 1] + 1
-                    if (k <= left) left = k
+                    if (cost <= left) left = cost
                     matrix[cIdx] = left
                     cIdx++
                     diag++
@@ -186,41 +186,42 @@ class AddonSearchFilter(
                     spos = step.posA
                 }
                 // Advance past a run of consecutive steps of the same kind
-                when (op.ordinal) {
-                    0 -> {
+                when (op) {
+                    EditOp.DELETE -> {
                         do {
                             spos++; remaining--; opIdx++
                             if (remaining == 0) break
                             val next = steps[opIdx]
                         } while (next.op == op && spos == next.posA && dpos == next.posB)
                     }
-                    2 -> {
+                    EditOp.INSERT -> {
                         do {
                             dpos++; remaining--; opIdx++
                             if (remaining == 0) break
                             val next = steps[opIdx]
                         } while (next.op == op && spos == next.posA && dpos == next.posB)
                     }
-                    3 -> {
+                    EditOp.REPLACE -> {
                         do {
                             spos++; dpos++; remaining--; opIdx++
                             if (remaining == 0) break
                             val next = steps[opIdx]
                         } while (next.op == op && spos == next.posA && dpos == next.posB)
                     }
+                    else -> {}
                 }
             }
-            // A stretch after the last step is one more block. k adds one for the terminating
-            // zero-length block.
+            // A stretch after the last step is one more block. blockTotal adds one for the
+            // terminating zero-length block.
             if (spos < aLen || dpos < bLen) blockCount++
-            val k = blockCount + 1
+            val blockTotal = blockCount + 1
 
             // Build the matching blocks
             @Suppress("UNCHECKED_CAST")
-            val blocks = arrayOfNulls<MatchBlock>(k) as Array<MatchBlock>
+            val blocks = arrayOfNulls<MatchBlock>(blockTotal) as Array<MatchBlock>
             var remaining2 = score
-            var q = 0
-            var r = 0
+            var spos2 = 0
+            var dpos2 = 0
             var blockIdx = 0
             var opIdx2 = 0
             while (remaining2 != 0) {
@@ -232,44 +233,45 @@ class AddonSearchFilter(
                 }
                 if (remaining2 == 0) break
                 val posA = step.posA
-                if (q < posA || r < step.posB) {
+                if (spos2 < posA || dpos2 < step.posB) {
                     blocks[blockIdx] = MatchBlock(5).also {
                         // Block length is measured on the shorter string. startA and startB mark
                         // where the stretch begins in each string.
-                        it.startA = q; it.startB = r; it.length = posA - q
+                        it.startA = spos2; it.startB = dpos2; it.length = posA - spos2
                     }
-                    r = step.posB
+                    dpos2 = step.posB
                     blockIdx++
-                    q = posA
+                    spos2 = posA
                 }
                 val op = steps[opIdx2].op as EditOp
-                when (op.ordinal) {
-                    0 -> {
+                when (op) {
+                    EditOp.DELETE -> {
                         do {
-                            q++; remaining2--; opIdx2++
+                            spos2++; remaining2--; opIdx2++
                             if (remaining2 == 0) break
                             val next = steps[opIdx2]
-                        } while (next.op == op && q == next.posA && r == next.posB)
+                        } while (next.op == op && spos2 == next.posA && dpos2 == next.posB)
                     }
-                    2 -> {
+                    EditOp.INSERT -> {
                         do {
-                            r++; remaining2--; opIdx2++
+                            dpos2++; remaining2--; opIdx2++
                             if (remaining2 == 0) break
                             val next = steps[opIdx2]
-                        } while (next.op == op && q == next.posA && r == next.posB)
+                        } while (next.op == op && spos2 == next.posA && dpos2 == next.posB)
                     }
-                    3 -> {
+                    EditOp.REPLACE -> {
                         do {
-                            q++; r++; remaining2--; opIdx2++
+                            spos2++; dpos2++; remaining2--; opIdx2++
                             if (remaining2 == 0) break
                             val next = steps[opIdx2]
-                        } while (next.op == op && q == next.posA && r == next.posB)
+                        } while (next.op == op && spos2 == next.posA && dpos2 == next.posB)
                     }
+                    else -> {}
                 }
             }
-            if (q < aLen || r < bLen) {
+            if (spos2 < aLen || dpos2 < bLen) {
                 blocks[blockIdx] = MatchBlock(5).also {
-                    it.startA = q; it.startB = r; it.length = aLen - q
+                    it.startA = spos2; it.startB = dpos2; it.length = aLen - spos2
                 }
                 blockIdx++
             }
@@ -280,17 +282,17 @@ class AddonSearchFilter(
             }
 
             // Ratio of the shorter string against the aligned window of the longer one, per block
-            val avail = ArrayList<Double>()
-            var x = 0
+            val ratios = ArrayList<Double>()
+            var blockNo = 0
             while (true) {
-                if (x >= k) {
+                if (blockNo >= blockTotal) {
                     // The best ratio is rounded to a whole percent and compared only when no
                     // window passes 0.995.
-                    val rounded = Math.round(Collections.max(avail) * 100.0).toInt()
+                    val rounded = Math.round(Collections.max(ratios) * 100.0).toInt()
                     if (rounded <= 65) continue@outer
                     break
                 }
-                val block = blocks[x]
+                val block = blocks[blockNo]
                 // Each block aligns a window of the longer string, as long as the shorter one, so
                 // that the block's starts line up. The start is clamped at 0 and the end at the
                 // longer length.
@@ -303,45 +305,45 @@ class AddonSearchFilter(
                 val total = chunk.length + aStr.length
                 var ca = aStr.toCharArray()
                 var cb = chunk.toCharArray()
-                var aP = aStr.length
-                var bP = chunk.length
+                var aRest = aStr.length
+                var bRest = chunk.length
                 var i2 = 0
                 var j2 = 0
-                while (aP > 0 && bP > 0 && ca[i2] == cb[j2]) { aP--; bP--; i2++; j2++ }
-                while (aP > 0 && bP > 0 && ca[i2 + aP - 1] == cb[j2 + bP - 1]) { aP--; bP-- }
-                // bP ends up holding the edit distance
-                if (aP != 0) {
-                    if (bP == 0) {
-                        bP = aP
+                while (aRest > 0 && bRest > 0 && ca[i2] == cb[j2]) { aRest--; bRest--; i2++; j2++ }
+                while (aRest > 0 && bRest > 0 && ca[i2 + aRest - 1] == cb[j2 + bRest - 1]) { aRest--; bRest-- }
+                // bRest ends up holding the edit distance
+                if (aRest != 0) {
+                    if (bRest == 0) {
+                        bRest = aRest
                     } else {
                         // The swap makes ca the longer side and cb the shorter.
-                        if (aP <= bP) {
-                            val tmpLen = aP; aP = bP; bP = tmpLen
+                        if (aRest <= bRest) {
+                            val tmpLen = aRest; aRest = bRest; bRest = tmpLen
                             val tmpChars = ca; ca = cb; cb = tmpChars
                             val tmpIdx = i2; i2 = j2; j2 = tmpIdx
                         }
-                        // With one char left, the distance is aP - 1 if that char occurs in ca,
-                        // otherwise aP + 1.
-                        if (bP == 1) {
+                        // With one char left, the distance is aRest - 1 if that char occurs in ca,
+                        // otherwise aRest + 1.
+                        if (bRest == 1) {
                             val c = cb[j2]
                             var found = 0
-                            for (o in 0 until aP) {
+                            for (o in 0 until aRest) {
                                 if (ca[i2 + o] == c) {
                                     found = 1
                                     break
                                 }
                             }
-                            bP = aP + 1 - found * 2
+                            bRest = aRest + 1 - found * 2
                         } else {
-                            bP++
-                            val row = IntArray(aP + 1)
-                            for (j in 0 until aP + 1) row[j] = j
-                            for (j in 1 until bP) {
+                            bRest++
+                            val row = IntArray(aRest + 1)
+                            for (j in 0 until aRest + 1) row[j] = j
+                            for (j in 1 until bRest) {
                                 val d = cb[j2 + j - 1]
                                 var cur = j
                                 var diag = j
                                 var aIdx = i2
-                                for (p in 1..aP) {
+                                for (p in 1..aRest) {
                                     if (d == ca[aIdx]) {
                                         diag--
                                         cur = diag
@@ -354,17 +356,17 @@ class AddonSearchFilter(
                                     row[p] = cur
                                 }
                             }
-                            bP = row[aP]
+                            bRest = row[aRest]
                         }
                     }
                 }
-                val ratio: Double = (total - bP).toDouble() / total
+                val ratio: Double = (total - bRest).toDouble() / total
 
                 // A near-exact window keeps the item at once, without checking the remaining
                 // blocks.
                 if (ratio > 0.995) break
-                avail.add(ratio)
-                x++
+                ratios.add(ratio)
+                blockNo++
             }
 
             results.add(item)
@@ -372,8 +374,7 @@ class AddonSearchFilter(
 
         // searchText and the matches are published together. job is then cleared to mark that no
         // search is pending.
-        val value1 = state.copy(searchText = action.text, foundItems = results)
-        vm.state.emit(value1)
+        vm.state.emit(state.copy(searchText = action.text, foundItems = results))
         vm.job = null
     }
 }
