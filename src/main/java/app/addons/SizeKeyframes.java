@@ -4,7 +4,7 @@ import p.p0_2;
 import p.q0_2;
 
 /**
- * Keyframe spec for the clear icon's size pulse.
+ * Keyframe spec for the toggle icon's size pulse.
  */
 public final class SizeKeyframes extends jf.k_2 implements if_.c_2
 {

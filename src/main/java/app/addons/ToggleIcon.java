@@ -22,13 +22,13 @@ import app.flows.y0_2;
  * Draws the toggle icon, clear when checked and back arrow otherwise, with a keyframe size pulse
  * each time checked changes.
  */
-public final class ClearIcon extends jf.k_2 implements if_.e_2
+public final class ToggleIcon extends jf.k_2 implements if_.e_2
 {
     public final int changedBits;
     public final boolean checked;
     public final long tint;
 
-    public ClearIcon(final int changedBits, final long tint, final boolean checked) {
+    public ToggleIcon(final int changedBits, final long tint, final boolean checked) {
         super(2);
         this.checked = checked;
         this.changedBits = changedBits;
