@@ -94,9 +94,9 @@ class AddonSearchFilter(
             var cPos = m * n - 1
             // Walk back through the matrix to collect the edit steps
             backtrack@ while (true) {
-                // prevCAction keeps a run of inserts (-1) or deletes (1) going in one direction
+                // direction keeps a run of inserts (-1) or deletes (1) going in one direction
                 // before a diagonal move is tried. It resets after every diagonal step.
-                var prevCAction = 0
+                var direction = 0
                 while (true) {
                     if (aPos1 <= 0 && bPos1 <= 0) break@backtrack
                     // MATCH
@@ -105,7 +105,7 @@ class AddonSearchFilter(
                         break
                     }
                     // INSERT
-                    if (prevCAction < 0 && bPos1 != 0 && matrix[cPos] == matrix[cPos - 1] + 1) {
+                    if (direction < 0 && bPos1 != 0 && matrix[cPos] == matrix[cPos - 1] + 1) {
                         --bPos1
                         --stepPos
                         steps[stepPos] = DiffStep(6).also {
@@ -117,7 +117,7 @@ class AddonSearchFilter(
                         continue
                     }
                     // DELETE
-                    if (prevCAction > 0 && aPos1 != 0 && matrix[cPos] == matrix[cPos - n] + 1) {
+                    if (direction > 0 && aPos1 != 0 && matrix[cPos] == matrix[cPos - n] + 1) {
                         --aPos1
                         --stepPos
                         steps[stepPos] = DiffStep(6).also {
@@ -136,23 +136,23 @@ class AddonSearchFilter(
                         break
                     }
                     // INSERT (no prior direction)
-                    if (prevCAction == 0 && bPos1 != 0 && matrix[cPos] == matrix[cPos - 1] + 1) {
+                    if (direction == 0 && bPos1 != 0 && matrix[cPos] == matrix[cPos - 1] + 1) {
                         --bPos1
                         --stepPos
                         steps[stepPos] = DiffStep(6).also {
                             it.op = EditOp.INSERT; it.posA = aPos1 + i; it.posB = bPos1 + i
                         }
-                        --cPos; prevCAction = -1
+                        --cPos; direction = -1
                         continue
                     }
                     // DELETE (no prior direction)
-                    if (prevCAction == 0 && aPos1 != 0 && matrix[cPos] == matrix[cPos - n] + 1) {
+                    if (direction == 0 && aPos1 != 0 && matrix[cPos] == matrix[cPos - n] + 1) {
                         --aPos1
                         --stepPos
                         steps[stepPos] = DiffStep(6).also {
                             it.op = EditOp.DELETE; it.posA = aPos1 + i; it.posB = bPos1 + i
                         }
-                        cPos -= n; prevCAction = 1
+                        cPos -= n; direction = 1
                     }
                 }
                 // Match and replace leave the inner loop without moving cPos, so the diagonal move
