@@ -1,4 +1,4 @@
-// Stand-in for a renamed library client type (library unknown); VelvoTorClientProvider only names it.
+// Stand-in for a renamed client type of play-services-appset; AppSetClientProvider only names it.
 package d8;
 
 public class o_2 {
