@@ -28,10 +28,9 @@ public final class AdLoadCallback extends LoadCallback {
     }
 
     @Override
-    public final void onLoaded(Object obj) {
-        Interstitial interstitial = (Interstitial) obj;
+    public final void onLoaded(Object ad) {
         Log.i("GoogleAds", "load");
         // Overwrites any ad loaded earlier that has not been shown.
-        this.adUnit.loadedAd = interstitial;
+        this.adUnit.loadedAd = (Interstitial) ad;
     }
 }

@@ -12,7 +12,7 @@ public final class AdUnit {
      */
     public Interstitial loadedAd;
 
-    public AdUnit(String str) {
-        this.adUnitId = str;
+    public AdUnit(String adUnitId) {
+        this.adUnitId = adUnitId;
     }
 }

@@ -38,9 +38,9 @@ public final class InterstitialAds {
         this.enabled = true;
         this.loadLimit = 5;
         // The ad unit id is fixed for this instance's lifetime.
-        final String string = application.getString(R.string.ModsScreen_InterstitialId);
-        Checks.checkExpressionNotNull(string, "application.getString(R.\u2026odsScreen_InterstitialId)");
-        this.adUnit = new AdUnit(string);
+        final String adUnitId = application.getString(R.string.ModsScreen_InterstitialId);
+        Checks.checkExpressionNotNull(adUnitId, "application.getString(R.\u2026odsScreen_InterstitialId)");
+        this.adUnit = new AdUnit(adUnitId);
         final DispatchLambda dispatchLambda = new DispatchLambda(this, 29, null);
         Log.i("GoogleAds", "init");
         final AdLoadRequest adLoadRequest = new AdLoadRequest(dispatchLambda);
@@ -59,10 +59,8 @@ public final class InterstitialAds {
             adUnit.getClass();
             Checks.checkParameterNotNull(context, "context");
             Log.i("GoogleAds", "load start");
-            final AdRequestBuilder builder = new AdRequestBuilder(2);
-            final AdRequest request = new AdRequest(builder);
-            final AdLoadCallback adLoadCallback = new AdLoadCallback(adUnit, boundLambda);
-            Interstitial.load(context, adUnit.adUnitId, request, adLoadCallback);
+            final AdRequest request = new AdRequest(new AdRequestBuilder(2));
+            Interstitial.load(context, adUnit.adUnitId, request, new AdLoadCallback(adUnit, boundLambda));
         }
     }
 }
