@@ -58,10 +58,9 @@ public final class MappedFileDigest implements y6_2 {
     @Override
     public final void q(MessageDigest[] digests, long offset, int length) throws IOException {
         FileChannel fileChannel = (FileChannel) this.source;
-        FileChannel.MapMode mapMode = FileChannel.MapMode.READ_ONLY;
         // Example: a base of 4096 and an offset of 100 map from byte 4196.
         final long start = offset + this.delay;
-        MappedByteBuffer map = fileChannel.map(mapMode, start, length);
+        MappedByteBuffer map = fileChannel.map(FileChannel.MapMode.READ_ONLY, start, length);
         map.load();
         for (MessageDigest messageDigest : digests) {
             // Rewind for each digest, because update consumes the buffer up to its limit.

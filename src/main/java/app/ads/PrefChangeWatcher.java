@@ -10,16 +10,16 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Watches one preferences file, named by key. It clears the current flag when a registered
+ * Watches one preferences file, named by fileName. It clears the current flag when a registered
  * listener watches the changed key in that file.
  */
 public final class PrefChangeWatcher implements android.content.SharedPreferences.OnSharedPreferenceChangeListener {
     public final ListenerRegistry owner;
-    public final String key;
+    public final String fileName;
 
-    public PrefChangeWatcher(ListenerRegistry listenerRegistry, String key) {
+    public PrefChangeWatcher(ListenerRegistry listenerRegistry, String fileName) {
         this.owner = listenerRegistry;
-        this.key = key;
+        this.fileName = fileName;
     }
 
     @Override
@@ -30,9 +30,8 @@ public final class PrefChangeWatcher implements android.content.SharedPreference
             Iterator it = ((ArrayList) listenerRegistry.listeners).iterator();
             while (it.hasNext()) {
                 Listener listener = (Listener) it.next();
-                String fileName = this.key;
                 Map map = listener.watchedKeys;
-                if (map.containsKey(fileName) && ((Set) map.get(fileName)).contains(changedKey)) {
+                if (map.containsKey(this.fileName) && ((Set) map.get(this.fileName)).contains(changedKey)) {
                     // Runs once per matching listener, setting the same value each time.
                     CoreServices.instance.state.current().setFlag(false);
                 }
