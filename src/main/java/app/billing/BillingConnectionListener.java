@@ -14,9 +14,9 @@ public final class BillingConnectionListener implements BillingClientStateListen
     public final Executor uiExecutor;
     public final Executor workExecutor;
 
-    public BillingConnectionListener(Executor cachedThreadPool, Executor executor, BillingConfig config) {
-        this.workExecutor = cachedThreadPool;
-        this.uiExecutor = executor;
+    public BillingConnectionListener(Executor workExecutor, Executor uiExecutor, BillingConfig config) {
+        this.workExecutor = workExecutor;
+        this.uiExecutor = uiExecutor;
     }
 
     /**

@@ -24,11 +24,11 @@ public final class BillingStarter extends BackgroundTask {
         // Purchase updates go to PurchasesListener. Pending purchases are enabled before build.
         BillingClient client = BillingClient.newBuilder(BillingConfig.getContext(config)).setListener(new PurchasesListener()).enablePendingPurchases()
                 .build();
-        Executor executor = BillingConfig.getWorkExecutor(config);
-        Executor executor1 = BillingConfig.getUiExecutor(config);
+        Executor workExecutor = BillingConfig.getWorkExecutor(config);
+        Executor uiExecutor = BillingConfig.getUiExecutor(config);
         new BillingSession();
         // The connection is asynchronous. Its outcome arrives on the listener, not in the return
         // from execute.
-        client.startConnection(new BillingConnectionListener(executor, executor1, config));
+        client.startConnection(new BillingConnectionListener(workExecutor, uiExecutor, config));
     }
 }
