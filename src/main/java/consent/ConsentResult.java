@@ -7,12 +7,12 @@ public final class ConsentResult {
     public final ConsentSettings settings;
 
     /**
-     * Copies the fields of current; the casts throw if c or d hold other types.
+     * Copies the fields of builder; the casts throw if c or d hold other types.
      */
-    public ConsentResult(final e1.c_2 current) {
-        this.isRequired = current.b;
-        this.message = (String) current.c;
-        this.settings = (ConsentSettings) current.d;
+    public ConsentResult(final e1.c_2 builder) {
+        this.isRequired = builder.b;
+        this.message = (String) builder.c;
+        this.settings = (ConsentSettings) builder.d;
     }
 
 }
