@@ -124,7 +124,7 @@ public final class AdInflateHandler
                                 template.mediaView = request.view.findViewById(R.id.media_view);
                                 ConstraintLayout bg = request.view.findViewById(R.id.background);
 
-                                TemplateView $this$apply = (TemplateView) callback.view;
+                                TemplateView outerTemplate = (TemplateView) callback.view;
 
 				// Kind 5 loads a Yandex native ad into the template. Every other kind loads a
 				// Google native ad.
@@ -136,7 +136,7 @@ public final class AdInflateHandler
                                 MainActivity context = (MainActivity) callback.captured;
                                 {
                                     // Try to load a Yandex Native Ad
-                                    NativeBannerView yandexTemplate = $this$apply.findViewById(R.id.adViewYandex);
+                                    NativeBannerView yandexTemplate = outerTemplate.findViewById(R.id.adViewYandex);
                                     // The Yandex view is made visible before the ad request is
                                     // sent.
                                     yandexTemplate.setVisibility(View.VISIBLE);
@@ -211,7 +211,7 @@ public final class AdInflateHandler
                                         loaderFactory, context, id, adapterCreator).call(context, false);
                                 // The listener is bound to the outer template view, not to the
                                 // freshly inflated child.
-                                AdCallbacks listener = new AdCallbacks(state, 8, $this$apply);
+                                AdCallbacks listener = new AdCallbacks(state, 8, outerTemplate);
 
                                 // Register event callbacks
                                 try {
@@ -222,7 +222,7 @@ public final class AdInflateHandler
                                     AdsLog.warn("Failed to add google native ad listener", e);
                                 }
                                 // A loaded ad goes into the template.
-                                builder.forNativeAd($this$apply::setNativeAd);
+                                builder.forNativeAd(outerTemplate::setNativeAd);
 
                                 // Configure ad options
                                 try {
@@ -234,40 +234,38 @@ public final class AdInflateHandler
                                 }
 
                                 // Create and execute a native ad request
-                                GoogleAdLoader loadAdRequest;
+                                GoogleAdLoader adLoader;
                                 // If buildLoader throws, an empty loader is substituted so
                                 // adLoader is never null and the load call below still runs.
                                 try {
                                     AdLoaderBinder loaderBinder = builder.buildLoader();
-                                    loadAdRequest = new GoogleAdLoader(context, loaderBinder);
+                                    adLoader = new GoogleAdLoader(context, loaderBinder);
                                 } catch (RemoteException e) {
                                     AdsLog.error("Failed to build AdLoader.", e);
                                     EmptyLoaderBuilder emptyBuilder = new EmptyLoaderBuilder();
                                     EmptyAdLoader emptyLoader = new EmptyAdLoader(emptyBuilder);
-                                    loadAdRequest = new GoogleAdLoader(context, emptyLoader);
+                                    adLoader = new GoogleAdLoader(context, emptyLoader);
                                 }
 
 
-                                GoogleAdLoader adLoader = loadAdRequest;
-
                                 // Create an AdRequest
-                                GoogleAdRequestBuilder adRequest = new GoogleAdRequestBuilder(2);
+                                GoogleAdRequestBuilder requestBuilder = new GoogleAdRequestBuilder(2);
 
                                 // Request a native ad
-                                adLoader.load(new GoogleAdRequest(adRequest));
+                                adLoader.load(new GoogleAdRequest(requestBuilder));
 					}
 					}
 
         // Order matters: all references are cleared before the request goes back to the pool. A
         // released request can be handed out again immediately, and it must not keep views or the
         // holder alive.
-        InflateWorkerThread inflater = (InflateWorkerThread) ((AsyncInflater)owner).thread;
+        InflateWorkerThread worker = (InflateWorkerThread) ((AsyncInflater)owner).thread;
         request.adHolder = null;
         request.inflaterHolder = null;
         request.parent = null;
         request.layoutRes = 0;
         request.view = null;
-        inflater.cache.release(request);
+        worker.cache.release(request);
         // Returning true consumes the message so Handler.handleMessage is not called.
         return true;
 	}

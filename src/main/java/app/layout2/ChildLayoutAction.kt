@@ -74,8 +74,8 @@ class ChildLayoutAction(
                 }
                 allocatedHeight = child.measuredHeight
                 // Measured height plus layoutParams.b() is what gets reported for yOffset.
-                val y1 = allocatedHeight + layoutParams.b()
-                layout.s(yOffset, y1)
+                val heightWithMargins = allocatedHeight + layoutParams.b()
+                layout.s(yOffset, heightWithMargins)
                 val measuredWidth = child.measuredWidth
                 val horizontalMargins = layoutParams.a()
                 layout.g = maxOf(layout.g, measuredWidth + horizontalMargins + layout.g)
