@@ -69,18 +69,18 @@ import app.prefs.DebugTogglePrefs;
  */
 public final class SettingsFooter implements c5.a_2 {
     @Override // c5.a_2
-    public final void e(k_2 composer, int i) {
-        int i2;
+    public final void e(k_2 composer, int changed) {
+        int dirty;
         b0 composerImpl = (b0) composer;
         composerImpl.W(1652207163);
-        // i2 starts as i. Only when i has none of the bits in 14 is the result of e(this) merged
-        // in, as 4 or 2.
-        if ((i & 14) == 0) {
-            i2 = (composerImpl.e(this) ? 4 : 2) | i;
+        // dirty starts as changed. Only when changed has none of the bits in 14 is the result of
+        // e(this) merged in, as 4 or 2.
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.e(this) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 11) == 2 && composerImpl.w()) {
+        if ((dirty & 11) == 2 && composerImpl.w()) {
             composerImpl.P();
         } else {
             composerImpl.V(860969189);
@@ -197,7 +197,7 @@ public final class SettingsFooter implements c5.a_2 {
                     // skip building the paths.
                     if (supportIcon == null) {
                         x0.d builder = new x0.d("Outlined.SupportAgent");
-                        int i3 = i1_2.a;
+                        int fillType = i1_2.a;
                         k0_2 brush = new k0_2(t0.r_2.b);
                         androidx.appcompat.widget.l_2 path = new androidx.appcompat.widget.l_2(4);
                         path.w(21.0f, 12.22f);
@@ -258,16 +258,16 @@ public final class SettingsFooter implements c5.a_2 {
                     gg.n_2.y(composerImpl, false, false, true, false);
                     composerImpl.p(false);
                 } else {
-                    throw new IllegalStateException("KoinApplication has not been started".toString());
+                    throw new IllegalStateException("KoinApplication has not been started");
                 }
             } else {
-                throw new IllegalStateException("KoinApplication has not been started".toString());
+                throw new IllegalStateException("KoinApplication has not been started");
             }
         }
-        // The restart lambda receives the incoming i, not the adjusted i2.
+        // The restart lambda receives the incoming changed, not the adjusted dirty.
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ContentRestart(this, i, 11);
+            scope.d = new ContentRestart(this, changed, 11);
         }
     }
 
