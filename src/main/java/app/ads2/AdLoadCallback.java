@@ -15,9 +15,9 @@ public final class AdLoadCallback extends LoadCallback {
     public final AdUnit adUnit;
     public final Action onFailed;
 
-    public AdLoadCallback(AdUnit adUnit, DispatchLambda boundLambda) {
+    public AdLoadCallback(AdUnit adUnit, DispatchLambda onFailed) {
         this.adUnit = adUnit;
-        this.onFailed = boundLambda;
+        this.onFailed = onFailed;
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.functions.Action;
 public final class AdLoadRequest {
     public final Action callback;
 
-    public AdLoadRequest(DispatchLambda dispatchLambda) {
-        this.callback = dispatchLambda;
+    public AdLoadRequest(DispatchLambda callback) {
+        this.callback = callback;
     }
 }

@@ -16,10 +16,10 @@ public final class AdShowCallback extends ContentCallback {
     public final Action onDismissed;
     public final Action onShowFailed;
 
-    public AdShowCallback(AdUnit adUnit, DispatchLambda boundLambda, MultiActionTask multiActionTask) {
+    public AdShowCallback(AdUnit adUnit, DispatchLambda onShowFailed, MultiActionTask onDismissed) {
         this.adUnit = adUnit;
-        this.onShowFailed = boundLambda;
-        this.onDismissed = multiActionTask;
+        this.onShowFailed = onShowFailed;
+        this.onDismissed = onDismissed;
     }
 
     @Override
