@@ -29,7 +29,6 @@ import h1.e0_2;
 import j1.l_2;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import jf.w_2;
 
@@ -221,7 +220,7 @@ public final class SettingsFooter implements c5.a_2 {
                         path.q(22.0f, 13.14f, 21.59f, 12.53f, 21.0f, 12.22f);
                         path.p();
                         // Each of the four parts is added with its own k0_2 over t0.r_2.b.
-                        x0.d.a(builder, (List) path.c, brush);
+                        x0.d.a(builder, path.c, brush);
                         k0_2 brush2 = new k0_2(t0.r_2.b);
                         ArrayList arrayList = new ArrayList();
                         arrayList.add(new m_2(9.0f, 13.0f));
@@ -244,7 +243,7 @@ public final class SettingsFooter implements c5.a_2 {
                         path2.r(2.47f, -1.01f, 4.33f, -3.21f, 4.86f, -5.89f);
                         path2.q(12.19f, 9.19f, 14.88f, 11.0f, 18.0f, 11.03f);
                         path2.p();
-                        x0.d.a(builder, (List) path2.c, brush4);
+                        x0.d.a(builder, path2.c, brush4);
                         supportIcon = builder.b();
                         l8.a_2.b = supportIcon;
                     }
