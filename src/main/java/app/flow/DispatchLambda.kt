@@ -106,12 +106,12 @@ class DispatchLambda(val secondary: Any?, val dispatchId: Int, val primary: Any?
         when (dispatchId) {
             6 -> {
                 a0.s_2.z(secondary)
-                val vib = primary as a0.p0_2
-                if (vib.a != null) {
-                    val list = vib.b
+                val fadeState = primary as a0.p0_2
+                if (fadeState.a != null) {
+                    val list = fadeState.b
                     a0.s_2.z(secondary)
                     list.sortWith(a0.v1_2(1))
-                    val scope = vib.c
+                    val scope = fadeState.c
                     if (scope != null) {
                         val scopeImpl = scope as d0.t1_2
                         scopeImpl.b?.p(scopeImpl, null)
@@ -123,76 +123,76 @@ class DispatchLambda(val secondary: Any?, val dispatchId: Int, val primary: Any?
                 throw NullPointerException()
             }
             8 -> {
-                val svList = (primary as d0.k0_2)
-                val itemsList = secondary as e0.d
-                for (item in 0..itemsList.b - 1) { (svList as d0.h0_2).v(itemsList.get(item)) }
+                val composition = (primary as d0.k0_2)
+                val values = secondary as e0.d
+                for (index in 0..values.b - 1) { (composition as d0.h0_2).v(values.get(index)) }
             }
             9 -> {
-                val svTo = (secondary as m0.a0_2)
-                androidx.fragment.app.p_2.x(svTo.c, primary as Function0<*>)
+                val observer = (secondary as m0.a0_2)
+                androidx.fragment.app.p_2.x(observer.c, primary as Function0<*>)
             }
             10 -> {
-                val ssRec = (secondary as q0.d)
-                val valueParams = (primary as j1.e_2)
-                val mutableResult = ssRec.b
-                mutableResult.b = valueParams
+                val cacheHolder = (secondary as q0.d)
+                val params = (primary as j1.e_2)
+                val cacheScope = cacheHolder.b
+                cacheScope.b = params
                 // Cleared first, so a result left over from an earlier call cannot satisfy the
                 // check below.
-                mutableResult.c = null
-                ssRec.c.invoke(mutableResult)
-                mutableResult.c ?: throw IllegalStateException("DrawResult not defined, did you forget to call onDraw?")
+                cacheScope.c = null
+                cacheHolder.c.invoke(cacheScope)
+                cacheScope.c ?: throw IllegalStateException("DrawResult not defined, did you forget to call onDraw?")
             }
             11 -> {
-                val policy = (secondary as j1.x0_2)
-                val params = (primary as t0.p_2)
-                policy.u0(params)
+                val coordinator = (secondary as j1.x0_2)
+                val canvas = (primary as t0.p_2)
+                coordinator.u0(canvas)
             }
             13 -> {
-                val aMTState = (primary as MutableState<Int>)
-                val list = (secondary as Array<*>)
+                val indexState = (primary as MutableState<Int>)
+                val items = (secondary as Array<*>)
                 // Wraps around to the first item: with 3 items, 2 becomes 0.
-                aMTState.value = (aMTState.value + 1) % list.size
+                indexState.value = (indexState.value + 1) % items.size
             }
             14 -> {
-                val timHm = (secondary as z4.b_2)
-                val allhm = (primary as Context)
-                val activity = allhm as? Activity
+                val disposer = (secondary as z4.b_2)
+                val context = (primary as Context)
+                val activity = context as? Activity
                 // Skipped while the activity is being recreated for a configuration change. A
                 // non-Activity context always runs it.
-                if (activity?.isChangingConfigurations != true) timHm.c.a()
+                if (activity?.isChangingConfigurations != true) disposer.c.a()
             }
             15 -> {
-                val predCon = (secondary as (c5.a_2) -> Boolean)
-                val holder = (primary as e5.d)
+                val predicate = (secondary as (c5.a_2) -> Boolean)
+                val navigator = (primary as e5.d)
                 // Calls b only when the predicate accepts the current value and a() reports false.
                 // b may be null.
-                if (predCon(holder.e.value as c5.a_2) && !holder.a()) holder.b?.a()
+                if (predicate(navigator.e.value as c5.a_2) && !navigator.a()) navigator.b?.a()
             }
             16 -> {
-                val forecast = (secondary as InterstitialAds)
+                val ads = (secondary as InterstitialAds)
                 // The attempt is counted before the check, so with loadLimit 3 the first two calls
                 // load and the third disables.
-                forecast.apply { if (++loadAttempts >= loadLimit) enabled = false else InterstitialAds.loadAd(this, (primary as Context)) }
+                ads.apply { if (++loadAttempts >= loadLimit) enabled = false else InterstitialAds.loadAd(this, (primary as Context)) }
             }
             17 -> {
                 InterstitialAds.loadAd((secondary as InterstitialAds), primary as Activity)
             }
             18 -> {
-                val in16 = (secondary as e5.d)
-                in16.b(ModsSearchScreen(primary as Subcategory))
+                val navigator = (secondary as e5.d)
+                navigator.b(ModsSearchScreen(primary as Subcategory))
             }
             19 -> {
-                val sLife = (secondary as TexturesScreen)
-                val accessCon = (primary as androidx.lifecycle.s_2)
+                val screen = (secondary as TexturesScreen)
+                val lifecycleOwner = (primary as androidx.lifecycle.s_2)
                 // The consent request is made with an Activity, so the lifecycle owner passed in
                 // must be one.
-                val activity = accessCon as Activity
+                val activity = lifecycleOwner as Activity
                 val params = ConsentRequestParameters.Builder().build()
                 val consentInformation = UserMessagingPlatform.getConsentInformation(activity)
                 consentInformation.requestConsentInfoUpdate(
                     activity,
                     params,
-                    ConsentUpdateListener(consentInformation, sLife, activity),
+                    ConsentUpdateListener(consentInformation, screen, activity),
                     ConsentErrorListener(1)
                 )
             }
@@ -202,21 +202,20 @@ class DispatchLambda(val secondary: Any?, val dispatchId: Int, val primary: Any?
                 try {
                     val uri = Uri.parse("market://dev?id=DEVELOPER_ID")
                     val intent = Intent("android.intent.action.VIEW", uri)
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when starting
-                    // from a non-Activity context.
-                    intent.setFlags(268435456)
+                    // FLAG_ACTIVITY_NEW_TASK is required when starting from a non-Activity context.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     context.startActivity(intent, null)
                 } catch (e: ActivityNotFoundException) {
                     val uri = Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")
                     val intent = Intent("android.intent.action.VIEW", uri)
-                    intent.setFlags(268435456)
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     context.startActivity(intent, null)
                 }
             }
             21 -> {
-                val frag = (secondary as DetailsViewModel)
-                val intrinsic = (primary as DetailsAction)
-                frag.performAction(intrinsic)
+                val viewModel = (secondary as DetailsViewModel)
+                val action = (primary as DetailsAction)
+                viewModel.performAction(action)
             }
             22 -> {
                 // Dismissal happens before the retry action is sent to the view model.
@@ -224,32 +223,32 @@ class DispatchLambda(val secondary: Any?, val dispatchId: Int, val primary: Any?
                 (primary as DetailsViewModel).performAction(RetryAction.instance)
             }
             23 -> {
-                val predLoad = (secondary as (Item) -> Unit)
-                predLoad((primary as Item))
+                val onItem = (secondary as (Item) -> Unit)
+                onItem((primary as Item))
             }
             24 -> {
-                val mainNav = (secondary as e5.d)
-                val mInstance = (primary as ItemState)
-                mainNav.b(ItemDetailsScreen(mInstance.item))
+                val navigator = (secondary as e5.d)
+                val itemState = (primary as ItemState)
+                navigator.b(ItemDetailsScreen(itemState.item))
             }
             25 -> {
-                val instrinsicMeasurable = (primary as Context)
+                val context = (primary as Context)
                 // Opens a mail app with the support address and subject filled in
                 try {
                     val intent = Intent("android.intent.action.SENDTO")
                     intent.setData(Uri.parse("mailto:support@mods.example?&subject=Minecraft Mods"))
-                    intent.setFlags(268435456)
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     // Any failure here, such as having no mail app, shows a short toast instead of
                     // propagating.
-                    instrinsicMeasurable.startActivity(intent, null)
+                    context.startActivity(intent, null)
                 } catch (e: Exception) {
-                    Toasts.make(instrinsicMeasurable, ":(").show()
+                    Toasts.make(context, ":(").show()
                 }
             }
             26 -> {
-                val contextDelegateHost = (secondary as androidx.lifecycle.q0_2)
-                val evaluateHost = contextDelegateHost.e as (Bitmap) -> Unit
-                evaluateHost((primary as Bitmap))
+                val bitmapHolder = (secondary as androidx.lifecycle.q0_2)
+                val onBitmap = bitmapHolder.e as (Bitmap) -> Unit
+                onBitmap((primary as Bitmap))
             }
             28 -> (secondary as View.OnClickListener).onClick(primary as View)
             // InterstitialAds' SDK-init callback: the first load

@@ -6,7 +6,6 @@ import android.content.ComponentCallbacks
 import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
-import android.graphics.Paint
 import android.net.Uri
 import android.text.BoringLayout
 import android.text.Layout
@@ -88,10 +87,10 @@ class MultiActionTask(
                 delegate.I(j1.g_2.i)
                 (third as j1.q0_2).i0().c()
                 delegate.I(j1.g_2.j)
-                val children3 = delegate.p_3.a.r()
-                val n3 = children3.d
+                val childrenAfter = delegate.p_3.a.r()
+                val n3 = childrenAfter.d
                 if (n3 > 0) {
-                    val items = children3.b
+                    val items = childrenAfter.b
                     var i3 = 0
                     do {
                         val child = (items[i3] as j1.h0_2).z.l!!
@@ -104,10 +103,10 @@ class MultiActionTask(
 
             3 -> {
                 val measurePass = first as j1.o0_2
-                val k = measurePass.a
-                k.w = 0
+                val layoutNode = measurePass.a
+                layoutNode.w = 0
                 // Remember the previous place order of every child and reset the current one
-                val children = k.r()
+                val children = layoutNode.r()
                 val n = children.d
                 if (n > 0) {
                     val items = children.b
@@ -129,8 +128,8 @@ class MultiActionTask(
                 (third as j1.h0_2).n().i0().c()
 
                 // Children whose place order changed invalidate the parent
-                val k2 = measurePass.a
-                val children2 = k2.r()
+                val currentNode = measurePass.a
+                val children2 = currentNode.r()
                 val n2 = children2.d
                 if (n2 > 0) {
                     val items = children2.b
@@ -139,8 +138,8 @@ class MultiActionTask(
                         val child = items[i2] as j1.h0_2
                         // F() and u() run once for each changed child, not once per pass.
                         if (child.v != child.u) {
-                            k2.F()
-                            k2.u()
+                            currentNode.F()
+                            currentNode.u()
                             if (child.u == Int.MAX_VALUE) {
                                 child.C()
                             }
@@ -182,21 +181,20 @@ class MultiActionTask(
                             "android.intent.action.VIEW",
                             Uri.parse("market://details?id=$value"),
                         )
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the Context is not an
-                        // Activity.
-                        intent.flags = 268435456
+                        // FLAG_ACTIVITY_NEW_TASK is needed when the Context is not an Activity.
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         context.startActivity(intent, null)
                     } catch (e: ActivityNotFoundException) {
                         val intent = Intent(
                             "android.intent.action.VIEW",
                             Uri.parse("https://play.google.com/store/apps/details?id=$value"),
                         )
-                        intent.flags = 268435456
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         context.startActivity(intent, null)
                     }
                 } else {
                     val intent = Intent("android.intent.action.VIEW", Uri.parse(offer.url))
-                    intent.flags = 268435456
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     context.startActivity(intent, null)
                 }
             }
@@ -260,6 +258,8 @@ class MultiActionTask(
             }
 
             5 -> {
+                val text = second as CharSequence
+                val paint = third as TextPaint
                 // Width comes from cached metrics if present, otherwise it is rounded up from
                 // getDesiredWidth: 10.2 becomes 11.
                 val metrics = (first as p1.i_2).a.value as BoringLayout.Metrics?
@@ -270,15 +270,12 @@ class MultiActionTask(
                     result = width
                 }
                 if (result == null) {
-                    val text = second as CharSequence
                     width = Math.ceil(
-                        Layout.getDesiredWidth(text, 0, text.length, third as TextPaint).toDouble(),
+                        Layout.getDesiredWidth(text, 0, text.length, paint).toDouble(),
                     ).toFloat()
                     result = width
                 }
                 val desiredWidth: Float = width!!
-                val text = second as CharSequence
-                val paint: Paint = third as TextPaint
                 // A nonzero width on Spanned text stays as it is only when letterSpacing is 0 and
                 // neither span class is present (nextSpanTransition returns the limit then);
                 // otherwise 0.5 is added, so 11 becomes 11.5.

@@ -32,7 +32,7 @@ import o0.n_2;
 import restart.ContentRestart;
 
 import app.flow.DispatchLambda;
-import app.flow.r_2;
+import app.flow.CardContentLambda;
 
 import s4.i_2;
 
@@ -81,7 +81,7 @@ public final class TexturesScreen implements c5.a_2 {
         x.e_2 shape = x.f_2.a(12);
         n_2 cardModifier = s0_2.d(new i0_2(paddingStart, paddingTop, paddingEnd, paddingBottom)).m(modifier);
         af.h_2.d(new DispatchLambda(navigator, 18, subcategory), cardModifier, shape,
-                s7.a_2.Z(composer, -1136903828, new r_2(title, $changed, subtitle)), composer, 805306368);
+                s7.a_2.Z(composer, -1136903828, new CardContentLambda(title, $changed, subtitle)), composer, 805306368);
         t1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // Captures the already-defaulted paddings together with $default, so a re-run applies
@@ -133,7 +133,7 @@ public final class TexturesScreen implements c5.a_2 {
         }
         t1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new r_2(this, $this$Overlay, $changed, 20);
+            endRestartGroup.d = new CardContentLambda(this, $this$Overlay, $changed, 20);
         }
     }
 

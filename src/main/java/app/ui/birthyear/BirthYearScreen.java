@@ -34,8 +34,8 @@ import p.n0_2;
 
 import pf.e_2;
 
-import app.flow.q0_2;
-import app.flow.r_2;
+import app.flow.SizeStateSetter;
+import app.flow.CardContentLambda;
 
 import s4.i_2;
 
@@ -119,7 +119,7 @@ public final class BirthYearScreen implements c5.a_2 {
         t1_2 endRestartGroup = composerImpl.r();
 
         if (endRestartGroup != null) {
-            endRestartGroup.d = new r_2(screen, pagerState, changed, 18);
+            endRestartGroup.d = new CardContentLambda(screen, pagerState, changed, 18);
         }
     }
 
@@ -413,7 +413,7 @@ public final class BirthYearScreen implements c5.a_2 {
         // The listener is rebuilt whenever boxSize is reported changed, so it always writes to the
         // current state object.
         if (sizeStateChanged || sizeListener == empty) {
-            sizeListener = new q0_2(boxSize, 3);
+            sizeListener = new SizeStateSetter(boxSize, 3);
             composerImpl.g0(sizeListener);
         }
         composerImpl.p(false);

@@ -8,17 +8,17 @@ import app.ui.birthyear.BirthYearScreen;
  * A category card's content (its title over its subtitle), or a restart: index 18 of the year pager, 20 of the
  * catalog's developer card.
  */
-public final class r_2 extends jf.k_2 implements if_.e_2 {
+public final class CardContentLambda extends jf.k_2 implements if_.e_2 {
     private final Object first;
     private final Object second;
     private final int changed;
     private final int index;
 
-    public r_2(String title, int changed, String subtitle) {
+    public CardContentLambda(String title, int changed, String subtitle) {
         this(title, subtitle, changed, 0);
     }
 
-    public r_2(Object first, Object second, int changed, int index) {
+    public CardContentLambda(Object first, Object second, int changed, int index) {
         super(2);
         this.first = first;
         this.second = second;

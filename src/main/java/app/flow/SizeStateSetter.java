@@ -3,10 +3,10 @@ package app.flow;
 /**
  * Kind 3: keeps a measured size in a state.
  */
-public final class q0_2 extends jf.k_2 implements if_.c_2 {
+public final class SizeStateSetter extends jf.k_2 implements if_.c_2 {
     private final d0.g1_2 state;
 
-    public q0_2(d0.g1_2 state, int kind) {
+    public SizeStateSetter(d0.g1_2 state, int kind) {
         super(1);
         this.state = state;
     }
