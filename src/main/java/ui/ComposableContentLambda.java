@@ -9,7 +9,7 @@ import x0.h1_2;
  * the int to renderContent. The two constructors differ only in argument order.
  */
 public final class ComposableContentLambda extends jf.k_2 implements if_.e_2 {
-    public final int $arity;
+    public final int $id;
     public final Object $this_Scaffold;
     public final int $$changed;
     public final Object $content;
@@ -17,7 +17,7 @@ public final class ComposableContentLambda extends jf.k_2 implements if_.e_2 {
 
     public ComposableContentLambda(Object target, int changed, we.a_2 content, int changed1, int id) {
         super(2);
-        this.$arity = id;
+        this.$id = id;
         this.$this_Scaffold = target;
         this.$$changed = changed;
         this.$content = content;
@@ -25,7 +25,7 @@ public final class ComposableContentLambda extends jf.k_2 implements if_.e_2 {
     }
 
     public final void renderContent(d0.k_2 composer, int dirty) {
-        int id = this.$arity;
+        int id = this.$id;
         int changed1 = this.$$changed1;
         int changed = this.$$changed;
         Object content = this.$content;
@@ -68,7 +68,7 @@ public final class ComposableContentLambda extends jf.k_2 implements if_.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int id = this.$arity;
+        int id = this.$id;
         we.s_2 unit = we.s_2.a;
         switch (id) {
             case 0:
@@ -97,7 +97,7 @@ public final class ComposableContentLambda extends jf.k_2 implements if_.e_2 {
      */
     public ComposableContentLambda(Object target, Object content, int changed, int changed1, int id) {
         super(2);
-        this.$arity = id;
+        this.$id = id;
         this.$this_Scaffold = target;
         this.$content = content;
         this.$$changed = changed;

@@ -14,19 +14,19 @@ import app.flows.w1_2;
 import app.flows.y1_2;
 
 /**
- * Each instance stands for one function reference, chosen by the id kept in $arity (0 to 12). The
+ * Each instance stands for one function reference, chosen by the id kept in $id (0 to 12). The
  * id drives the owner, name and signature passed to super and the branch taken in invoke, so all
  * four switches must stay in step. Any id they do not list falls back to the getKey reference on
  * q_2.
  */
 public final class DelegatingFunction extends jf.j_2 implements if_.c_2 {
-    public final int $arity;
+    public final int $id;
 
     // The id selects which function reference this instance stands for.
     public DelegatingFunction(int id, Object receiver) {
         // Arity 1 matches invoke, which takes a single argument for every id.
         super(1, receiver, owner(id), memberName(id), signature(id), flags(id));
-        this.$arity = id;
+        this.$id = id;
     }
 
     private static Class<?> owner(int i) {
@@ -83,7 +83,7 @@ public final class DelegatingFunction extends jf.j_2 implements if_.c_2 {
      * id runs those in list h (only 8 reaches that branch from invoke). A null list runs nothing.
      */
     public final void dispatchActions(long time) {
-        int id = this.$arity;
+        int id = this.$id;
         Object receiver = this.c;
         switch (id) {
             case 5:
@@ -149,9 +149,9 @@ public final class DelegatingFunction extends jf.j_2 implements if_.c_2 {
     public final Object invoke(Object obj) {
         // Each branch casts this.c to its owner type and obj to the parameter type, so a mismatch
         // throws ClassCastException. Ids 5 to 8 return the unit value we.s_2.a.
-        switch (this.$arity) {
+        switch (this.$id) {
             case 0:
-                return ((s_2) (q_2) this.c).d(((Number) obj).intValue());
+                return ((s_2) this.c).d(((Number) obj).intValue());
             case 1: {
                 KeyEvent keyEvent = ((c1.b_2) obj).a;
                 cf.f_2.r(keyEvent, "p0");
@@ -220,12 +220,12 @@ public final class DelegatingFunction extends jf.j_2 implements if_.c_2 {
                 // Id 2 scans backward for the character just after the previous '\n'. With
                 // "ab\ncd" and offset 4, charAt(2) is '\n', so start is 3. An offset below 2 never
                 // enters the scan, so start stays 0. The end comes from y.y0_2.L.
-                int intValue = ((Number) obj).intValue();
-                switch (this.$arity) {
+                int offset = ((Number) obj).intValue();
+                switch (this.$id) {
                     case 2:
                         CharSequence charSequence = (CharSequence) this.c;
                         cf.f_2.r(charSequence, "<this>");
-                        int index = intValue - 1;
+                        int index = offset - 1;
                         int start = 0;
                         while (true) {
                             if (index > 0) {
@@ -238,18 +238,18 @@ public final class DelegatingFunction extends jf.j_2 implements if_.c_2 {
                                 break;
                             }
                         }
-                        return new o1.b0(af.h_2.t(start, y.y0_2.L(intValue, charSequence)));
+                        return new o1.b0(af.h_2.t(start, y.y0_2.L(offset, charSequence)));
                     default:
-                        return new o1.b0(((o1.a0_2) this.c).n(intValue));
+                        return new o1.b0(((o1.a0_2) this.c).n(offset));
                 }
             case 3:
                 // Id 3 takes the inner default and wraps the boundary from o1.a0_2.n in o1.b0.
-                int intValue2 = ((Number) obj).intValue();
-                switch (this.$arity) {
+                int offset2 = ((Number) obj).intValue();
+                switch (this.$id) {
                     case 2:
                         CharSequence charSequence2 = (CharSequence) this.c;
                         cf.f_2.r(charSequence2, "<this>");
-                        int index2 = intValue2 - 1;
+                        int index2 = offset2 - 1;
                         int start2 = 0;
                         while (true) {
                             if (index2 > 0) {
@@ -262,9 +262,9 @@ public final class DelegatingFunction extends jf.j_2 implements if_.c_2 {
                                 break;
                             }
                         }
-                        return new o1.b0(af.h_2.t(start2, y.y0_2.L(intValue2, charSequence2)));
+                        return new o1.b0(af.h_2.t(start2, y.y0_2.L(offset2, charSequence2)));
                     default:
-                        return new o1.b0(((o1.a0_2) this.c).n(intValue2));
+                        return new o1.b0(((o1.a0_2) this.c).n(offset2));
                 }
             case 4:
                 cf.f_2.r((r0.u_2) obj, "p0");
@@ -286,48 +286,48 @@ public final class DelegatingFunction extends jf.j_2 implements if_.c_2 {
             case 9:
                 // Ids 9 and 11 resolve a single value and ids 10 and 12 resolve a list. Ids 11 and
                 // 12 read wd.w_2, while ids 9 and 10 read wd.x_2.
-                String str = (String) obj;
-                switch (this.$arity) {
+                String name = (String) obj;
+                switch (this.$id) {
                     case 11:
-                        cf.f_2.r(str, "p0");
-                        return ((wd.w_2) this.c).get(str);
+                        cf.f_2.r(name, "p0");
+                        return ((wd.w_2) this.c).get(name);
                     default:
-                        cf.f_2.r(str, "p0");
-                        return ((wd.x_2) this.c).e(str);
+                        cf.f_2.r(name, "p0");
+                        return ((wd.x_2) this.c).e(name);
                 }
             case 10:
-                String str2 = (String) obj;
-                switch (this.$arity) {
+                String name2 = (String) obj;
+                switch (this.$id) {
                     case 12:
-                        cf.f_2.r(str2, "p0");
-                        return ((wd.w_2) this.c).b(str2);
+                        cf.f_2.r(name2, "p0");
+                        return ((wd.w_2) this.c).b(name2);
                     default:
-                        cf.f_2.r(str2, "p0");
+                        cf.f_2.r(name2, "p0");
                         je.v_2 values = (wd.x_2) this.c;
                         values.getClass();
-                        return (List) values.a.get(str2);
+                        return (List) values.a.get(name2);
                 }
             case 11:
-                String str3 = (String) obj;
-                switch (this.$arity) {
+                String name3 = (String) obj;
+                switch (this.$id) {
                     case 11:
-                        cf.f_2.r(str3, "p0");
-                        return ((wd.w_2) this.c).get(str3);
+                        cf.f_2.r(name3, "p0");
+                        return ((wd.w_2) this.c).get(name3);
                     default:
-                        cf.f_2.r(str3, "p0");
-                        return ((wd.x_2) this.c).e(str3);
+                        cf.f_2.r(name3, "p0");
+                        return ((wd.x_2) this.c).e(name3);
                 }
             default:
-                String str4 = (String) obj;
-                switch (this.$arity) {
+                String name4 = (String) obj;
+                switch (this.$id) {
                     case 12:
-                        cf.f_2.r(str4, "p0");
-                        return ((wd.w_2) this.c).b(str4);
+                        cf.f_2.r(name4, "p0");
+                        return ((wd.w_2) this.c).b(name4);
                     default:
-                        cf.f_2.r(str4, "p0");
+                        cf.f_2.r(name4, "p0");
                         je.v_2 values2 = (wd.x_2) this.c;
                         values2.getClass();
-                        return (List) values2.a.get(str4);
+                        return (List) values2.a.get(name4);
                 }
         }
     }
