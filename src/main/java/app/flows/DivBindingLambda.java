@@ -48,14 +48,14 @@ public final class DivBindingLambda extends lambdas.LambdaBase implements functi
      * The last parameter selects the branch. The other five are stored unchanged in order as
      * `arg0`..`arg4`, and the arity passed up is always 1.
      */
-    public DivBindingLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+    public DivBindingLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, int branch) {
         super(1);
-        this.branch = i;
-        this.arg0 = obj;
-        this.arg1 = obj2;
-        this.arg2 = obj3;
-        this.arg3 = obj4;
-        this.arg4 = obj5;
+        this.branch = branch;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
     }
 
     @Override

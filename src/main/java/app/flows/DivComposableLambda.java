@@ -26,13 +26,13 @@ public final class DivComposableLambda extends lambdas.LambdaBase implements fun
     public final Object arg2;
     public final Object arg3;
 
-    public DivComposableLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public DivComposableLambda(Object arg0, Object arg1, Object arg2, Object arg3, int branch) {
         super(3);
-        this.branch = i;
-        this.arg0 = obj;
-        this.arg1 = obj2;
-        this.arg2 = obj3;
-        this.arg3 = obj4;
+        this.branch = branch;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class DivComposableLambda extends lambdas.LambdaBase implements fun
             case 0: {
                 // Adds the blinking cursor drawing when the field is focused with a collapsed selection.
                 modifiers.ModifierChain modifier = (modifiers.ModifierChain) obj;
-                runtime.ComposerImplementation composer = (runtime.ComposerImplementation) ((runtime.ComposerApi) obj2);
+                runtime.ComposerImplementation composer = (runtime.ComposerImplementation) obj2;
                 ((Number) obj3).intValue();
                 checks.NullChecks.checkParameter(modifier, "$this$composed");
                 // The alpha animation is remembered across recompositions and starts fully opaque
@@ -81,12 +81,12 @@ public final class DivComposableLambda extends lambdas.LambdaBase implements fun
             case 1: {
                 // Wraps the children in a box animated in alpha and scale.
                 functions.Callback2 children = (functions.Callback2) obj;
-                runtime.ComposerImplementation composer = (runtime.ComposerImplementation) ((runtime.ComposerApi) obj2);
-                int intValue = ((Number) obj3).intValue();
+                runtime.ComposerImplementation composer = (runtime.ComposerImplementation) obj2;
+                int $changed = ((Number) obj3).intValue();
                 checks.NullChecks.checkParameter(children, "children");
                 // When the low bits (mask 14) carry no change info, `children` is compared: 4
                 // means changed, 2 means same.
-                int changed = intValue | ((intValue & 14) == 0 ? composer.changed(children) ? 4 : 2 : 0);
+                int changed = $changed | (($changed & 14) == 0 ? composer.changed(children) ? 4 : 2 : 0);
                 // The body is skipped only when nothing changed and the composer allows skipping.
                 if ((changed & 91) != 18 || !composer.getSkipping()) {
                     Object popupState = this.arg3;
@@ -194,10 +194,10 @@ public final class DivComposableLambda extends lambdas.LambdaBase implements fun
             }
             case 3: {
                 LayoutScope layoutScope = (LayoutScope) obj;
-                runtime.ComposerImplementation composer = (runtime.ComposerImplementation) ((runtime.ComposerApi) obj2);
-                int intValue = ((Number) obj3).intValue();
+                runtime.ComposerImplementation composer = (runtime.ComposerImplementation) obj2;
+                int $changed = ((Number) obj3).intValue();
                 checks.NullChecks.checkParameter(layoutScope, "it");
-                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                if (($changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -210,7 +210,7 @@ public final class DivComposableLambda extends lambdas.LambdaBase implements fun
             default: {
                 // Lays out the pager with its arrows once the container has a non-empty size.
                 long size = ((density.PackedSize) obj).packed;
-                runtime.ComposerImplementation composer = (runtime.ComposerImplementation) ((runtime.ComposerApi) obj2);
+                runtime.ComposerImplementation composer = (runtime.ComposerImplementation) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The packed size is compared as one long to fill the change bits when they are
                 // unset.
