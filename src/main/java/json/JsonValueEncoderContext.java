@@ -30,14 +30,14 @@ public final class JsonValueEncoderContext implements DataEncoder, ValueEncoderC
     public final ObjectEncoder fallbackEncoder;
     public final boolean ignoreNullValues;
 
-    public JsonValueEncoderContext(Writer writer, HashMap hashMap, HashMap hashMap2, MapEntryEncoder mapEntryEncoder, boolean ignoreNulls) {
+    public JsonValueEncoderContext(Writer writer, HashMap objectEncoders, HashMap valueEncoders, MapEntryEncoder fallbackEncoder, boolean ignoreNulls) {
         // Only true is ever assigned here, so ensureActive never throws for an instance built by
         // this constructor.
         this.active = true;
         this.writer = new JsonWriter(writer);
-        this.objectEncoders = hashMap;
-        this.valueEncoders = hashMap2;
-        this.fallbackEncoder = mapEntryEncoder;
+        this.objectEncoders = objectEncoders;
+        this.valueEncoders = valueEncoders;
+        this.fallbackEncoder = fallbackEncoder;
         this.ignoreNullValues = ignoreNulls;
     }
 
@@ -51,23 +51,23 @@ public final class JsonValueEncoderContext implements DataEncoder, ValueEncoderC
      * With ignoreNullValues set, a null field is dropped together with its name. Otherwise the
      * name is written, followed by JSON null.
      */
-    public final JsonValueEncoderContext encodeField(Object obj, String str) throws IOException {
+    public final JsonValueEncoderContext encodeField(Object value, String name) throws IOException {
         boolean skipNulls = this.ignoreNullValues;
         JsonWriter jsonWriter = this.writer;
         if (skipNulls) {
-            if (obj != null) {
+            if (value != null) {
                 ensureActive();
-                jsonWriter.name(str);
-                encodeValue(obj);
+                jsonWriter.name(name);
+                encodeValue(value);
             }
             return this;
         }
         ensureActive();
-        jsonWriter.name(str);
-        if (obj == null) {
+        jsonWriter.name(name);
+        if (value == null) {
             jsonWriter.nullValue();
         } else {
-            encodeValue(obj);
+            encodeValue(value);
         }
         return this;
     }
@@ -77,69 +77,69 @@ public final class JsonValueEncoderContext implements DataEncoder, ValueEncoderC
      * value encoders, Enum, then the fallback. Numbers, collections and maps therefore never reach
      * a registered encoder.
      */
-    public final JsonValueEncoderContext encodeValue(Object obj) throws IOException {
+    public final JsonValueEncoderContext encodeValue(Object value) throws IOException {
         JsonWriter jsonWriter = this.writer;
-        if (obj == null) {
+        if (value == null) {
             jsonWriter.nullValue();
             return this;
-        } else if (obj instanceof Number) {
+        } else if (value instanceof Number) {
             // A non-lenient JsonWriter throws IllegalArgumentException for NaN or infinite
             // numbers.
-            jsonWriter.value((Number) obj);
+            jsonWriter.value((Number) value);
             return this;
-        } else if (obj.getClass().isArray()) {
-            if (obj instanceof byte[]) {
-                byte[] bArr = (byte[]) obj;
+        } else if (value.getClass().isArray()) {
+            if (value instanceof byte[]) {
+                byte[] bytes = (byte[]) value;
                 ensureActive();
-                // Flag 2 is Base64.NO_WRAP, so the string has no line breaks. For example, bytes
-                // {1, 2, 3} become "AQID".
-                jsonWriter.value(Base64.encodeToString(bArr, 2));
+                // NO_WRAP keeps line breaks out of the string. For example, bytes {1, 2, 3} become
+                // "AQID".
+                jsonWriter.value(Base64.encodeToString(bytes, Base64.NO_WRAP));
                 return this;
             }
             jsonWriter.beginArray();
-            if (obj instanceof int[]) {
-                for (int i : (int[]) obj) {
+            if (value instanceof int[]) {
+                for (int i : (int[]) value) {
                     jsonWriter.value(i);
                 }
-            } else if (obj instanceof long[]) {
-                for (long l : (long[]) obj) {
+            } else if (value instanceof long[]) {
+                for (long l : (long[]) value) {
                     ensureActive();
                     jsonWriter.value(l);
                 }
-            } else if (obj instanceof double[]) {
-                for (double d : (double[]) obj) {
+            } else if (value instanceof double[]) {
+                for (double d : (double[]) value) {
                     // NaN or infinite elements throw IllegalArgumentException, because the writer
                     // is never set lenient.
                     jsonWriter.value(d);
                 }
-            } else if (obj instanceof boolean[]) {
-                for (boolean flag : (boolean[]) obj) {
+            } else if (value instanceof boolean[]) {
+                for (boolean flag : (boolean[]) value) {
                     jsonWriter.value(flag);
                 }
-            } else if (obj instanceof Number[]) {
+            } else if (value instanceof Number[]) {
                 // Elements go back through encodeValue, so null entries become JSON null.
-                for (Number number : (Number[]) obj) {
+                for (Number number : (Number[]) value) {
                     encodeValue(number);
                 }
             } else {
-                for (Object element : (Object[]) obj) {
+                for (Object element : (Object[]) value) {
                     encodeValue(element);
                 }
             }
             jsonWriter.endArray();
             return this;
-        } else if (obj instanceof Collection) {
+        } else if (value instanceof Collection) {
             jsonWriter.beginArray();
-            for (Object element : (Collection) obj) {
+            for (Object element : (Collection) value) {
                 encodeValue(element);
             }
             jsonWriter.endArray();
             return this;
-        } else if (obj instanceof Map) {
+        } else if (value instanceof Map) {
             jsonWriter.beginObject();
             // Each entry becomes a field. A non-String key raises EncodingException carrying the
             // key and its class.
-            for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) value).entrySet()) {
                 Object key = entry.getKey();
                 try {
                     encodeField(entry.getValue(), (String) key);
@@ -151,21 +151,21 @@ public final class JsonValueEncoderContext implements DataEncoder, ValueEncoderC
             return this;
         } else {
             // Lookup is by exact class, so a subclass of a registered type is not matched here.
-            ObjectEncoder objectEncoder = (ObjectEncoder) this.objectEncoders.get(obj.getClass());
+            ObjectEncoder objectEncoder = (ObjectEncoder) this.objectEncoders.get(value.getClass());
             if (objectEncoder != null) {
                 jsonWriter.beginObject();
                 // The encoder writes its fields into the open object through this context's
                 // DataEncoder methods.
-                objectEncoder.encode(obj, this);
+                objectEncoder.encode(value, this);
                 jsonWriter.endObject();
                 return this;
             }
-            ValueEncoder valueEncoder = (ValueEncoder) this.valueEncoders.get(obj.getClass());
+            ValueEncoder valueEncoder = (ValueEncoder) this.valueEncoders.get(value.getClass());
             if (valueEncoder != null) {
-                valueEncoder.encode(obj, this);
+                valueEncoder.encode(value, this);
                 return this;
-            } else if (obj instanceof Enum) {
-                String name = ((Enum) obj).name();
+            } else if (value instanceof Enum) {
+                String name = ((Enum) value).name();
                 ensureActive();
                 jsonWriter.value(name);
                 return this;
@@ -173,7 +173,7 @@ public final class JsonValueEncoderContext implements DataEncoder, ValueEncoderC
                 jsonWriter.beginObject();
                 // The builder's default fallback (kind 0) throws EncodingException naming the
                 // class.
-                this.fallbackEncoder.encode(obj, this);
+                this.fallbackEncoder.encode(value, this);
                 jsonWriter.endObject();
                 return this;
             }
@@ -181,48 +181,48 @@ public final class JsonValueEncoderContext implements DataEncoder, ValueEncoderC
     }
 
     @Override // data.encoding.DataEncoder
-    public final DataEncoder encodeInt(FieldDescriptor fieldDescriptor, int i) throws IOException {
-        String str = fieldDescriptor.name;
+    public final DataEncoder encodeInt(FieldDescriptor fieldDescriptor, int value) throws IOException {
+        String name = fieldDescriptor.name;
         ensureActive();
         JsonWriter jsonWriter = this.writer;
-        jsonWriter.name(str);
+        jsonWriter.name(name);
         ensureActive();
-        jsonWriter.value(i);
+        jsonWriter.value(value);
         return this;
     }
 
     @Override // data.encoding.DataEncoder
-    public final DataEncoder encodeLong(FieldDescriptor fieldDescriptor, long l) throws IOException {
-        String str = fieldDescriptor.name;
+    public final DataEncoder encodeLong(FieldDescriptor fieldDescriptor, long value) throws IOException {
+        String name = fieldDescriptor.name;
         ensureActive();
         JsonWriter jsonWriter = this.writer;
-        jsonWriter.name(str);
+        jsonWriter.name(name);
         ensureActive();
-        jsonWriter.value(l);
+        jsonWriter.value(value);
         return this;
     }
 
     @Override // data.encoding.DataEncoder
-    public final DataEncoder encodeObject(FieldDescriptor fieldDescriptor, Object obj) throws IOException {
-        encodeField(obj, fieldDescriptor.name);
+    public final DataEncoder encodeObject(FieldDescriptor fieldDescriptor, Object value) throws IOException {
+        encodeField(value, fieldDescriptor.name);
         return this;
     }
 
     @Override // data.encoding.DataEncoder
     public final DataEncoder encodeBoolean(FieldDescriptor fieldDescriptor, boolean value) throws IOException {
-        String str = fieldDescriptor.name;
+        String name = fieldDescriptor.name;
         ensureActive();
         JsonWriter jsonWriter = this.writer;
-        jsonWriter.name(str);
+        jsonWriter.name(name);
         ensureActive();
         jsonWriter.value(value);
         return this;
     }
 
     @Override // data.encoding.ValueEncoderContext
-    public final ValueEncoderContext encodeString(String str) throws IOException {
+    public final ValueEncoderContext encodeString(String value) throws IOException {
         ensureActive();
-        this.writer.value(str);
+        this.writer.value(value);
         return this;
     }
 

@@ -12,20 +12,20 @@ import java.io.IOException;
 public final class PrimitiveEncoder implements ValueEncoder {
     public final int kind;
 
-    public PrimitiveEncoder(int i) {
-        this.kind = i;
+    public PrimitiveEncoder(int kind) {
+        this.kind = kind;
     }
 
     @Override // data.encoding.ValueEncoder
-    public final void encode(Object obj, Object obj2) throws IOException {
+    public final void encode(Object value, Object context) throws IOException {
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
-                ((ValueEncoderContext) obj2).encodeString(str);
+                String str = (String) value;
+                ((ValueEncoderContext) context).encodeString(str);
                 return;
             default:
-                Boolean bool = (Boolean) obj;
-                ((ValueEncoderContext) obj2).encodeBoolean(bool);
+                Boolean bool = (Boolean) value;
+                ((ValueEncoderContext) context).encodeBoolean(bool);
                 return;
         }
     }
