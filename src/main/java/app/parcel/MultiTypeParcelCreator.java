@@ -809,7 +809,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             case 18: {
 
                 Bundle bundle;
-                IBinder mCallingProcessName;
+                IBinder binder;
                 Feature[] featuresField10;
                 Feature[] featuresField11;
                 String stringField4 = null;
@@ -823,7 +823,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 boolean flagField14 = false;
                 Scope[] scopeArr = GetServiceRequest.p;
                 bundle = new Bundle();
-                mCallingProcessName = null;
+                binder = null;
                 Feature[] initialFeatures = GetServiceRequest.q;
                 featuresField10 = initialFeatures;
                 featuresField11 = initialFeatures;
@@ -848,7 +848,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             stringField4 = n0_2.i(parcel, fieldId);
                             break;
                         case '\u0005':
-                            mCallingProcessName = n0_2.R(parcel, fieldId);
+                            binder = n0_2.R(parcel, fieldId);
                             break;
                         case '\u0006':
                             scopeArr = (Scope[]) n0_2.l(parcel, fieldId, Scope.CREATOR);
@@ -883,7 +883,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     }
                 }
                 n0_2.q(parcel, size);
-                return new GetServiceRequest(intField1, intField2, intField3, stringField4, mCallingProcessName, scopeArr, bundle, account, featuresField10, featuresField11, flagField12, intField13, flagField14, stringField15);
+                return new GetServiceRequest(intField1, intField2, intField3, stringField4, binder, scopeArr, bundle, account, featuresField10, featuresField11, flagField12, intField13, flagField14, stringField15);
             }
             case 19: {
                 StringToIntConverter stringToIntConverter = null;
@@ -942,9 +942,9 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             }
             case 21: {
                 int intField3 = 0;
-                int mHeight = 0;
+                int intField1 = 0;
 
-                String mClassName = null;
+                String stringField2 = null;
 
 
                 int size = n0_2.g0(parcel);
@@ -954,10 +954,10 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     switch ((char) fieldId) {
                         
                         case '\u0001':
-                            mHeight = n0_2.S(parcel, fieldId);
+                            intField1 = n0_2.S(parcel, fieldId);
                             break;
                         case '\u0002':
-                            mClassName = n0_2.i(parcel, fieldId);
+                            stringField2 = n0_2.i(parcel, fieldId);
                             break;
                         case '\u0003':
                             intField3 = n0_2.S(parcel, fieldId);
@@ -970,7 +970,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 }
 
                 n0_2.q(parcel, size);
-                return new zac(mHeight, mClassName, intField3);
+                return new zac(intField1, stringField2, intField3);
 
             }
             case 22: {
@@ -1110,7 +1110,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 int intField3 = 0;
                 int mVersionCode = 0;
 
-                String mConnectionInfo = null;
+                String stringField2 = null;
 
                 int size = n0_2.g0(parcel);
                 while (parcel.dataPosition() < size) {
@@ -1121,7 +1121,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             mVersionCode = n0_2.S(parcel, fieldId);
                             break;
                         case '\u0002':
-                            mConnectionInfo = n0_2.i(parcel, fieldId);
+                            stringField2 = n0_2.i(parcel, fieldId);
                             break;
                         case '\u0003':
                             intField3 = n0_2.S(parcel, fieldId);
@@ -1133,24 +1133,24 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 }
 
                 n0_2.q(parcel, size);
-                return new FavaDiagnosticsEntity(mVersionCode, mConnectionInfo, intField3);
+                return new FavaDiagnosticsEntity(mVersionCode, stringField2, intField3);
             }
             case 27: {
-                long mHeartbeatInterval = 0;
-                long mEventCount = 0;
-                long mTimeoutDuration = 0;
-                String packageName = null;
+                long longField2 = 0;
+                long longField8 = 0;
+                long longField16 = 0;
+                String stringField12 = null;
                 ArrayList list = null;
-                String uniqueDeviceId = null;
+                String stringField4 = null;
 
-                String method = null;
-                String usageDuration = null;
-                String mEventNumber = null;
-                int connectionState = 0;
-                int system = 0;
-                int type = 0;
-                int message = 0;
-                float mLastEventTime = 0;
+                String stringField13 = null;
+                String stringField10 = null;
+                String stringField17 = null;
+                int intField5 = 0;
+                int intField11 = 0;
+                int intField14 = 0;
+                int intField1 = 0;
+                float floatField15 = 0;
                 boolean flagField18 = false;
                 int size = n0_2.g0(parcel);
 
@@ -1159,46 +1159,46 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int fieldId = parcel.readInt();
                     switch ((char) fieldId) {
                         case '\u0001':
-                            message = n0_2.S(parcel, fieldId);
+                            intField1 = n0_2.S(parcel, fieldId);
                             break;
                         case '\u0002':
-                            mHeartbeatInterval = n0_2.T(parcel, fieldId);
+                            longField2 = n0_2.T(parcel, fieldId);
                             break;
                         case '\u0004':
-                            uniqueDeviceId = n0_2.i(parcel, fieldId);
+                            stringField4 = n0_2.i(parcel, fieldId);
                             break;
                         case '\u0005':
-                            connectionState = n0_2.S(parcel, fieldId);
+                            intField5 = n0_2.S(parcel, fieldId);
                             break;
                         case '\u0006':
                             list = n0_2.k(parcel, fieldId);
                             break;
                         case '\b':
-                            mEventCount = n0_2.T(parcel, fieldId);
+                            longField8 = n0_2.T(parcel, fieldId);
                             break;
                         case '\n':
-                            usageDuration = n0_2.i(parcel, fieldId);
+                            stringField10 = n0_2.i(parcel, fieldId);
                             break;
                         case '\u000b':
-                            system = n0_2.S(parcel, fieldId);
+                            intField11 = n0_2.S(parcel, fieldId);
                             break;
                         case '\f':
-                            packageName = n0_2.i(parcel, fieldId);
+                            stringField12 = n0_2.i(parcel, fieldId);
                             break;
                         case '\r':
-                            method = n0_2.i(parcel, fieldId);
+                            stringField13 = n0_2.i(parcel, fieldId);
                             break;
                         case '\u000e':
-                            type = n0_2.S(parcel, fieldId);
+                            intField14 = n0_2.S(parcel, fieldId);
                             break;
                         case '\u000f':
-                            mLastEventTime = n0_2.Q(parcel, fieldId);
+                            floatField15 = n0_2.Q(parcel, fieldId);
                             break;
                         case '\u0010':
-                            mTimeoutDuration = n0_2.T(parcel, fieldId);
+                            longField16 = n0_2.T(parcel, fieldId);
                             break;
                         case '\u0011':
-                            mEventNumber = n0_2.i(parcel, fieldId);
+                            stringField17 = n0_2.i(parcel, fieldId);
                             break;
                         case '\u0012':
                             flagField18 = n0_2.P(parcel, fieldId);
@@ -1211,7 +1211,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
 
 
                 n0_2.q(parcel, size);
-                return new WakeLockEvent(message, mHeartbeatInterval, system, uniqueDeviceId, connectionState, list, packageName, mEventCount, type, usageDuration, method, mLastEventTime, mTimeoutDuration, mEventNumber, flagField18);
+                return new WakeLockEvent(intField1, longField2, intField11, stringField4, intField5, list, stringField12, longField8, intField14, stringField10, stringField13, floatField15, longField16, stringField17, flagField18);
             }
             case 28: {
                 int intField1 = 0;
@@ -1247,11 +1247,11 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 return new ConnectionResult(intField1, intField2, pendingIntent, stringField4);
             }
             default:
-                String concurrentId = null;
+                String stringField1 = null;
 
                 long longField3 = -1L;
                 int size = n0_2.g0(parcel);
-                int mProtocolVersion = 0;
+                int intField2 = 0;
 
                 while (parcel.dataPosition() < size) {
 
@@ -1259,11 +1259,11 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int fieldId = parcel.readInt();
                     switch ((char) fieldId) {
                         case '\u0001': {
-                            concurrentId = n0_2.i(parcel, fieldId);
+                            stringField1 = n0_2.i(parcel, fieldId);
                             break;
                         }
                         case '\u0002': {
-                            mProtocolVersion = n0_2.S(parcel, fieldId);
+                            intField2 = n0_2.S(parcel, fieldId);
                             break;
                         }
                         case '\u0003': {
@@ -1276,7 +1276,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     }
                 }
                 n0_2.q(parcel, size);
-                return new Feature(mProtocolVersion, longField3, concurrentId);
+                return new Feature(intField2, longField3, stringField1);
 
         }
 
@@ -1305,8 +1305,8 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
         ParcelWriter.writeIBinder(out, 5, binder);
         Scope[] scopes = request.g;
         ParcelWriter.writeTypedArray(out, 6, scopes, flags);
-        Bundle mCallingProcessName = request.h;
-        ParcelWriter.writeBundle(out, 7, mCallingProcessName);
+        Bundle bundle = request.h;
+        ParcelWriter.writeBundle(out, 7, bundle);
         Account account = request.i;
         ParcelWriter.writeParcelable(out, 8, account, flags);
         Feature[] featuresField10 = request.j;
@@ -1323,8 +1323,8 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
         ParcelWriter.writeHeader(out, 14, 4);
         out.writeInt(flagField14);
 
-        String mSkipAuthorization = request.o;
-        ParcelWriter.writeString(out, 15, mSkipAuthorization);
+        String stringField15 = request.o;
+        ParcelWriter.writeString(out, 15, stringField15);
         ParcelWriter.finishObjectHeader(out, headerStart);
     }
 
