@@ -251,9 +251,9 @@ public final class SettingsFooter implements c5.a_2 {
                     SettingsWidgets.iconLabelButton(supportIcon, c1.c_2.y0(R.string.SettingsScreen_TechSupport, composerImpl), new DispatchLambda(this, 25, context), new t.c0_2(alignment), null, 0L, false, composerImpl, 0, 112);
                     gg.n_2.y(composerImpl, false, false, true, false);
                     composerImpl.p(false);
-                    // Reuses the shared privacyPolicyButton content. u1.j_2 receives the same
+                    // Reuses the shared privacyPolicyButton content. u1.PrivacyPolicyOpener receives the same
                     // Context as the tech-support button.
-                    h_2.s(new u1.j_2(context, 1), boxScope.a(wg.b_2.R(o0.k_2.b, 16), o0.a_2.i), null, SettingsComposables.privacyPolicyButton, composerImpl, 805306368, 508);
+                    h_2.s(new u1.PrivacyPolicyOpener(context, 1), boxScope.a(wg.b_2.R(o0.k_2.b, 16), o0.a_2.i), null, SettingsComposables.privacyPolicyButton, composerImpl, 805306368, 508);
                     gg.n_2.y(composerImpl, false, false, true, false);
                     composerImpl.p(false);
                 } else {

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 object AppColors {
     /** The light palette (the theme's own). */
     @JvmField
-    val colors: a0.k_2 = ia.a_2.a
+    val colors: a0.k_2 = ia.ThemeColors.light
 
     /** The content colour: white on the dark theme, black on the light one. */
     @JvmStatic

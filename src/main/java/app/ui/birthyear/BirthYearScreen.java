@@ -30,7 +30,7 @@ import java.util.Collection;
 import java.util.List;
 
 import restart.ContentRestart;
-import p.n0_2;
+import p.SelectBirthYear;
 
 import pf.e_2;
 
@@ -187,7 +187,7 @@ public final class BirthYearScreen implements c5.a_2 {
         String text = c1.c_2.y0(R.string.BirthYearScreen_select, composerImpl);
         long contentColor = ((a0.k_2) composerImpl.j(m_2.a)).d();
 
-        ActionButton.iconTextButton(icon, text, new n0_2(screen, pagerState, saveBirthYearUseCase, windowSize, 3), modifier, buttonType, contentColor, isEnabled, composerImpl, 24576, 0);
+        ActionButton.iconTextButton(icon, text, new SelectBirthYear(screen, pagerState, saveBirthYearUseCase, windowSize, 3), modifier, buttonType, contentColor, isEnabled, composerImpl, 24576, 0);
         t1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new w1_2(screen, pagerState, modifier, changed, defaults);

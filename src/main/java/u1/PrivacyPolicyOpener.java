@@ -7,10 +7,10 @@ import android.net.Uri;
 /**
  * Kind 1: opens the privacy-policy page.
  */
-public final class j_2 extends jf.k_2 implements if_.a_2 {
+public final class PrivacyPolicyOpener extends jf.k_2 implements if_.a_2 {
     private final Context context;
 
-    public j_2(Context context, int kind) {
+    public PrivacyPolicyOpener(Context context, int kind) {
         super(0);
         this.context = context;
     }

@@ -7,11 +7,11 @@ import app.ui.birthyear.BirthYearScreen;
 /**
  * Kind 3: the age gate's Select. The age gate is not shown again, and the catalog replaces it.
  */
-public final class n0_2 extends jf.k_2 implements if_.a_2 {
+public final class SelectBirthYear extends jf.k_2 implements if_.a_2 {
     private final DebugTogglePrefs prefs;
     private final e5.d navigator;
 
-    public n0_2(BirthYearScreen screen, v5.w_2 pagerState, DebugTogglePrefs prefs, e5.d navigator, int kind) {
+    public SelectBirthYear(BirthYearScreen screen, v5.w_2 pagerState, DebugTogglePrefs prefs, e5.d navigator, int kind) {
         super(0);
         this.prefs = prefs;
         this.navigator = navigator;
