@@ -36,7 +36,7 @@ implements StateSource {
     public final ContentClient tracker;
     public final Item item;
     public final t0_2 state;
-    public final s4.c_2 downloadReceiver = new s4.c_2(8, this);
+    public final s4.DownloadCompleteReceiver downloadReceiver = new s4.DownloadCompleteReceiver(8, this);
 
     public DetailsViewModel(DebugTogglePrefs debugTogglePrefs, z9.j_2 preferences, ContentClient tagWrapper, Item uniqueContent) {
         this.repository = debugTogglePrefs;

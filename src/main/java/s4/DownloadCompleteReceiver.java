@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Receivers by kind: 8 counts a finished download for the details view model it holds.
  */
-public final class c_2 extends BroadcastReceiver {
+public final class DownloadCompleteReceiver extends BroadcastReceiver {
     public final int kind;
     public final Object target;
 
-    public c_2(int kind, Object target) {
+    public DownloadCompleteReceiver(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
