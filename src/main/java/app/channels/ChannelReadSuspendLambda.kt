@@ -8,8 +8,7 @@ class ChannelReadSuspendLambda(
 ) : suspend (q0_2) -> Unit {
 
     override suspend fun invoke(scope: q0_2) {
-        val readable = scope.channel
         // invoke completes only when the pipe into channel returns.
-        ChannelPipes.pipe(readable, channel)
+        ChannelPipes.pipe(scope.channel, channel)
     }
 }

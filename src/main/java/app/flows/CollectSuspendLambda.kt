@@ -11,7 +11,6 @@ class CollectSuspendLambda(
      * Casting the scope to h0_2 throws ClassCastException for any other v_2.
      */
     override suspend fun invoke(scope: v_2) {
-        val block = CollectInnerLambda(source)
-        (scope as h0_2).x(block)
+        (scope as h0_2).x(CollectInnerLambda(source))
     }
 }

@@ -6,8 +6,8 @@ package app.flows;
 public final class NoopCallback extends lambdas.LambdaBase implements functions.Callback1 {
     public static final NoopCallback INSTANCE = new NoopCallback(1);
 
-    public NoopCallback(int i) {
-        super(i);
+    public NoopCallback(int arity) {
+        super(arity);
     }
 
     @Override
