@@ -58,8 +58,8 @@ import util.ParcelWriter;
 public final class MultiTypeParcelCreator implements Parcelable.Creator {
     public final int type;
 
-    public MultiTypeParcelCreator(int t) {
-        this.type = t;
+    public MultiTypeParcelCreator(int type) {
+        this.type = type;
     }
 
     @Override
