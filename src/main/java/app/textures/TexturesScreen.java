@@ -86,8 +86,8 @@ public final class TexturesScreen implements c5.a_2 {
         if (endRestartGroup != null) {
             // Captures the already-defaulted paddings together with $default, so a re-run applies
             // the same defaults again.
-            endRestartGroup.d = new c_2(this, title, subtitle, subcategory, modifier, paddingStart, paddingTop,
-                    paddingEnd, paddingBottom, $changed, $default);
+            endRestartGroup.d = new CategoryCardRestart(this, title, subtitle, subcategory, modifier, paddingStart,
+                    paddingTop, paddingEnd, paddingBottom, $changed, $default);
         }
     }
 
@@ -160,8 +160,8 @@ public final class TexturesScreen implements c5.a_2 {
                 shifted & 0x70 | (shifted & 0xe | 0x200) | $changed << 9 & 0xe000000, 240);
         t1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new d(this, $this$WeightedCategoryCard, title, subtitle, subcategory, weight,
-                    $changed, $default);
+            endRestartGroup.d = new WeightedCategoryCardRestart(this, $this$WeightedCategoryCard, title, subtitle,
+                    subcategory, weight, $changed, $default);
         }
     }
 
@@ -194,8 +194,8 @@ public final class TexturesScreen implements c5.a_2 {
                         | 0xe000000 & $changed << 3, 160);
         t1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new e_2(this, $this$GridItem, title, subtitle, subcategory, weight, paddingStart,
-                    paddingEnd, $changed, $default);
+            endRestartGroup.d = new GridCategoryCardRestart(this, $this$GridItem, title, subtitle, subcategory, weight,
+                    paddingStart, paddingEnd, $changed, $default);
         }
     }
 

@@ -104,7 +104,7 @@ public final class BirthYearScreen implements c5.a_2 {
         composerImpl.V(-492369756);
         Object remembered = composerImpl.z();
         // The coroutine scope is created only on first composition and reused on recompositions,
-        // so b_2 receives the same scope each time.
+        // so YearPage receives the same scope each time.
         if (remembered == j_2.b) {
             f_2 mFContext = c0_2.A(l_2.b, composerImpl);
             j0_2 compositionScopedCoroutineScopeCanceller = new j0_2(mFContext);
@@ -115,7 +115,7 @@ public final class BirthYearScreen implements c5.a_2 {
         f0_2 coroutineScope = ((j0_2) remembered).b;
         composerImpl.p(false);
         o0.n_2 modifier = s0_2.c(o0.k_2.b);
-        s7.a_2.N(pagerState, modifier, false, 0.0F, false, null, null, null, s7.a_2.Z(composerImpl, 950725002, new b_2(screen, coroutineScope, pagerState)), composerImpl, changed & 14 | 0x6000030, 252);
+        s7.a_2.N(pagerState, modifier, false, 0.0F, false, null, null, null, s7.a_2.Z(composerImpl, 950725002, new YearPage(screen, coroutineScope, pagerState)), composerImpl, changed & 14 | 0x6000030, 252);
         t1_2 endRestartGroup = composerImpl.r();
 
         if (endRestartGroup != null) {
@@ -243,7 +243,7 @@ public final class BirthYearScreen implements c5.a_2 {
                     return;
                 }
 
-                endRestartGroup.d = new c_2(screen, packedSize, changed, 0);
+                endRestartGroup.d = new DrawShimmerRestart(screen, packedSize, changed, 0);
                 return;
             }
 
@@ -306,7 +306,7 @@ public final class BirthYearScreen implements c5.a_2 {
 
         t1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c_2(screen, packedSize, changed, 1);
+            endRestartGroup.d = new DrawShimmerRestart(screen, packedSize, changed, 1);
         }
     }
 

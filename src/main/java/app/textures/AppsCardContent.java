@@ -5,10 +5,10 @@ import com.evbemex.modsforminecraftpe.textures.R;
 /**
  * The developer card's content: "Our apps".
  */
-public final class g_2 extends jf.k_2 implements if_.e_2 {
-    public static final g_2 d = new g_2();
+public final class AppsCardContent extends jf.k_2 implements if_.e_2 {
+    public static final AppsCardContent INSTANCE = new AppsCardContent();
 
-    private g_2() {
+    private AppsCardContent() {
         super(2);
     }
 

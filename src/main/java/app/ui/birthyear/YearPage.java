@@ -3,10 +3,10 @@ package app.ui.birthyear;
 /**
  * A page of the year pager: the year, or a dash on the placeholder page.
  */
-public final class b_2 extends jf.k_2 implements if_.g_2 {
+public final class YearPage extends jf.k_2 implements if_.g_2 {
     private final BirthYearScreen screen;
 
-    public b_2(BirthYearScreen screen, tf.f0_2 coroutineScope, v5.w_2 pagerState) {
+    public YearPage(BirthYearScreen screen, tf.f0_2 coroutineScope, v5.w_2 pagerState) {
         super(4);
         this.screen = screen;
     }
