@@ -316,7 +316,6 @@ public final class TexturesScreen implements c5.a_2 {
             titleModifier.d = false;
             s3_2.b(titleText, titleModifier, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 199680, 0, 65492);
-            a0.k_2 palette = AppColors.colors;
             // Reads enabledState during composition, so its current value decides the indicator
             // colour.
             long indicatorColor = AppColors.contentColor((Boolean) enabledState.getValue());

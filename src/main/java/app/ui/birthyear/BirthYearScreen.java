@@ -50,8 +50,6 @@ import ui.x_2;
 
 import v5.w_2;
 
-import x0.i1_2;
-
 import xe.n_2;
 import xe.o_2;
 
@@ -106,8 +104,8 @@ public final class BirthYearScreen implements c5.a_2 {
         // The coroutine scope is created only on first composition and reused on recompositions,
         // so YearPage receives the same scope each time.
         if (remembered == j_2.b) {
-            f_2 mFContext = c0_2.A(l_2.b, composerImpl);
-            j0_2 compositionScopedCoroutineScopeCanceller = new j0_2(mFContext);
+            f_2 compositionScope = c0_2.A(l_2.b, composerImpl);
+            j0_2 compositionScopedCoroutineScopeCanceller = new j0_2(compositionScope);
             composerImpl.g0(compositionScopedCoroutineScopeCanceller);
             remembered = compositionScopedCoroutineScopeCanceller;
         }
@@ -146,7 +144,7 @@ public final class BirthYearScreen implements c5.a_2 {
         composerImpl.V(511388516);
         boolean keysChanged = composerImpl.e(null) | composerImpl.e(null);
         Object remembered = composerImpl.z();
-        // The y9.c_2 instance is resolved from the Koin scope on first composition. It is then
+        // The DebugTogglePrefs instance is resolved from the Koin scope on first composition. It is then
         // stored in the composition and reused while remembered is filled.
         if (keysChanged || remembered == j_2.b) {
             remembered = scope.a(null, jf.w_2.a(DebugTogglePrefs.class), null);
@@ -155,8 +153,8 @@ public final class BirthYearScreen implements c5.a_2 {
 
         composerImpl.p(false);
         composerImpl.p(false);
-        DebugTogglePrefs saveBirthYearUseCase = (DebugTogglePrefs) remembered;
-        e5.d windowSize = (e5.d) e5.k_2.d(e5.k_2.a, composerImpl);
+        DebugTogglePrefs prefs = (DebugTogglePrefs) remembered;
+        e5.d navigator = (e5.d) e5.k_2.d(e5.k_2.a, composerImpl);
 
         boolean isEnabled = pagerState.i() != screen.startIndex;
 
@@ -164,7 +162,6 @@ public final class BirthYearScreen implements c5.a_2 {
         x0.e_2 icon = l8.a_2.a;
         if (icon == null) {
             x0.d builder = new x0.d("Outlined.ArrowForward");
-            int fillType = i1_2.a;
             k0_2 fill = new k0_2(t0.r_2.b);
             androidx.appcompat.widget.l_2 pathData = new androidx.appcompat.widget.l_2(4);
             pathData.w(12.0F, 4.0F);
@@ -178,16 +175,16 @@ public final class BirthYearScreen implements c5.a_2 {
             pathData.v(8.0F, -8.0F);
             pathData.v(-8.0F, -8.0F);
             pathData.p();
-            x0.d.a(builder, (List) pathData.c, fill);
+            x0.d.a(builder, pathData.c, fill);
             icon = builder.b();
             l8.a_2.a = icon;
         }
 
-        IconPosition buttonType = IconPosition.End;
+        IconPosition iconPosition = IconPosition.End;
         String text = c1.c_2.y0(R.string.BirthYearScreen_select, composerImpl);
         long contentColor = ((a0.k_2) composerImpl.j(m_2.a)).d();
 
-        ActionButton.iconTextButton(icon, text, new SelectBirthYear(screen, pagerState, saveBirthYearUseCase, windowSize, 3), modifier, buttonType, contentColor, isEnabled, composerImpl, 24576, 0);
+        ActionButton.iconTextButton(icon, text, new SelectBirthYear(screen, pagerState, prefs, navigator, 3), modifier, iconPosition, contentColor, isEnabled, composerImpl, 24576, 0);
         t1_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new w1_2(screen, pagerState, modifier, changed, defaults);
@@ -254,10 +251,9 @@ public final class BirthYearScreen implements c5.a_2 {
             // highlightColor seen then. Later changes to packedSize or the theme color do not
             // rebuild it.
             if (remembered == j_2.b) {
-                long color1 = t0.r_2.b(highlightColor, 0.0f);
-                t0.r_2 c0 = new t0.r_2(color1);
-                long color2 = t0.r_2.b(highlightColor, 0.75f);
-                List colors = wg.b_2.L(new t0.r_2[]{c0, new t0.r_2(color2), new t0.r_2(highlightColor)});
+                long clearHighlight = t0.r_2.b(highlightColor, 0.0f);
+                long fadedHighlight = t0.r_2.b(highlightColor, 0.75f);
+                List colors = wg.b_2.L(new t0.r_2[]{new t0.r_2(clearHighlight), new t0.r_2(fadedHighlight), new t0.r_2(highlightColor)});
                 float radius = size;
                 float inset = 0.4f * radius;
                 // The third argument is 0.6 of the larger side. A 200 by 120 size gives radius
@@ -365,11 +361,10 @@ public final class BirthYearScreen implements c5.a_2 {
 
         composerImpl.p(false);
         g1_2 boxSize = (g1_2) remembered;
-        ArrayList list = years;
-        int pageCount = list.size();
+        int pageCount = years.size();
         // This is found the same way as startIndex, so the pager starts on the placeholder page.
         // The two must stay in step if the year list changes.
-        int initialPage = list.indexOf(0);
+        int initialPage = years.indexOf(0);
 
         composerImpl.V(-1078955897);
         w_2 pagerState = (w_2) wg.b_2.Z(new Object[0], w_2.k, new v5.x_2(pageCount, initialPage, 0.0f, 16, false), composerImpl, 4);
