@@ -240,7 +240,6 @@ public final class TexturesScreen implements c5.a_2 {
             // Outer column
             composer.V(-483455358);
             o0.k_2 companion = o0.k_2.b;
-            t.e_2 arrangement = t.j_2.a;
             e0_2 columnPolicy = y_2.a(o0.a_2.m, composer);
             composer.V(-1323940314);
             w2_2 localDensity = e1_2.e;

@@ -14,20 +14,16 @@ import com.evbemex.modsforminecraftpe.textures.R;
 
 import composable.ContentBlock;
 
-import foundation.Arrangements;
 import foundation.BoxChildModifier;
 import foundation.BoxLayout;
 import foundation.ColumnLayout;
 import foundation.HorizontalAlignModifier;
 import foundation.Sizing;
-import foundation.VerticalArrangement;
 
 import graphics.Colors;
 import graphics.SolidBrush;
 
 import groups.GroupHelpers;
-
-import java.util.List;
 
 import layout.MeasureRule;
 
@@ -77,7 +73,6 @@ import unit.LayoutDirectionValue;
 import unit.ScreenDensity;
 
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorImage;
 
 import warningicons.WarningAmberIcon;
@@ -100,7 +95,7 @@ public final class MinecraftNotInstalledScreen implements ComposableScreen {
             Navigator navigator = (Navigator) Navigators.current(Navigators.localNavigator, composerImpl);
             UiModifier modifier = UiModifiers.empty;
             // The outer box fills the whole screen so the column can be centered in it.
-            UiModifier paddedModifier = Sizing.fillMaxSize(modifier);
+            UiModifier fullSizeModifier = Sizing.fillMaxSize(modifier);
             composerImpl.startReplaceableGroup(733328855);
             MeasureRule measurePolicy = BoxLayout.measureRule(Alignments.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -114,7 +109,7 @@ public final class MinecraftNotInstalledScreen implements ComposableScreen {
             j2_2 viewConfiguration = (j2_2) composerImpl.consume(viewConfigurationLocal);
             UiNode.companion.getClass();
             NodeFactory nodeFactory = NodeOps.constructor;
-            ContentBlock boxContent = ModifierHelpers.materializer(paddedModifier);
+            ContentBlock boxContent = ModifierHelpers.materializer(fullSizeModifier);
             // Nodes can only be emitted through a NodeApplier. Without one, the body stops before
             // touching any node.
             boolean validApplier = composerImpl.applier instanceof NodeApplier;
@@ -145,20 +140,19 @@ public final class MinecraftNotInstalledScreen implements ComposableScreen {
             AlignmentValue alignment = Alignments.center;
             // Centers the column inside the full-size box. matchParentSize is false, so the column
             // keeps its own size.
-            BoxChildModifier options = new BoxChildModifier(u_2.n);
-            options.alignment = alignment;
-            options.matchParentSize = false;
+            BoxChildModifier columnModifier = new BoxChildModifier(u_2.n);
+            columnModifier.alignment = alignment;
+            columnModifier.matchParentSize = false;
             composerImpl.startReplaceableGroup(-483455358);
-            VerticalArrangement verticalArrangement = Arrangements.top;
             // The column aligns children at the start. Each child below adds its own horizontal
             // centering modifier.
-            MeasureRule measurePolicy2 = ColumnLayout.measureRule(Alignments.start, composerImpl);
+            MeasureRule columnMeasurePolicy = ColumnLayout.measureRule(Alignments.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             // The same locals are read again for the inner column node.
-            ScreenDensity density2 = (ScreenDensity) composerImpl.consume(densityLocal);
-            LayoutDirectionValue layoutDirection2 = (LayoutDirectionValue) composerImpl.consume(layoutDirectionLocal);
-            j2_2 viewConfiguration2 = (j2_2) composerImpl.consume(viewConfigurationLocal);
-            ContentBlock columnContent = ModifierHelpers.materializer(options);
+            ScreenDensity columnDensity = (ScreenDensity) composerImpl.consume(densityLocal);
+            LayoutDirectionValue columnLayoutDirection = (LayoutDirectionValue) composerImpl.consume(layoutDirectionLocal);
+            j2_2 columnViewConfiguration = (j2_2) composerImpl.consume(viewConfigurationLocal);
+            ContentBlock columnContent = ModifierHelpers.materializer(columnModifier);
             if (!validApplier) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -170,10 +164,10 @@ public final class MinecraftNotInstalledScreen implements ComposableScreen {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            ComposeRuntime.updateNode(composerImpl, measurePolicy2, setMeasurePolicy);
-            ComposeRuntime.updateNode(composerImpl, density2, setDensity);
-            ComposeRuntime.updateNode(composerImpl, layoutDirection2, setLayoutDirection);
-            NodeContent.emit(0, columnContent, NodeContent.updateViewConfiguration(composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            ComposeRuntime.updateNode(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            ComposeRuntime.updateNode(composerImpl, columnDensity, setDensity);
+            ComposeRuntime.updateNode(composerImpl, columnLayoutDirection, setLayoutDirection);
+            NodeContent.emit(0, columnContent, NodeContent.updateViewConfiguration(composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             // Builds the warning icon once and caches it.
             VectorImage warningIcon = WarningAmberIcon.cached;
@@ -181,7 +175,6 @@ public final class MinecraftNotInstalledScreen implements ComposableScreen {
             // built image instead of rebuilding the path.
             if (warningIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.WarningAmber");
-                int fillType = VectorDefaults.defaultFillType;
                 SolidBrush fill = new SolidBrush(Colors.black);
                 l_2 path = new l_2(4);
                 path.w(12.0F, 5.99F);
@@ -205,7 +198,7 @@ public final class MinecraftNotInstalledScreen implements ComposableScreen {
                 path.t(2.0F);
                 path.C(-4.0F);
                 path.p();
-                VectorBuilder.addPath(builder, (List) path.c, fill);
+                VectorBuilder.addPath(builder, path.c, fill);
                 warningIcon = builder.build();
                 WarningAmberIcon.cached = warningIcon;
             }
@@ -221,16 +214,15 @@ public final class MinecraftNotInstalledScreen implements ComposableScreen {
             // Everything else is left as is.
             TextStyleSpec textStyle = TextStyleSpec.copy(((TypographySet) composerImpl.consume(TypographyLocals.localTypography)).baseStyle, 0L, TextUnits.sp(28), null, new TextAlignment(3), 245757);
             // The text gets 24 padding and is centered in the column like the icon.
-            UiModifier modifier2 = ModifierHelpers.padding(modifier, 24);
-            ParamChecks.checkParameterNotNull(modifier2, "<this>");
-            Texts.text(text, modifier2.then(new HorizontalAlignModifier(centerHorizontally)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 0, 0, 32764);
+            UiModifier textModifier = ModifierHelpers.padding(modifier, 24);
+            ParamChecks.checkParameterNotNull(textModifier, "<this>");
+            Texts.text(text, textModifier.then(new HorizontalAlignModifier(centerHorizontally)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 0, 0, 32764);
             // Builds the play icon once and caches it.
             VectorImage playIcon = ActionButton.playArrowIcon;
             // This cache lives on ActionButton, so any other user of that field shares the same
             // built image.
             if (playIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.PlayArrow");
-                int fillType = VectorDefaults.defaultFillType;
                 SolidBrush fill = new SolidBrush(Colors.black);
                 l_2 path = new l_2(4);
                 path.w(10.0F, 8.64F);
@@ -242,18 +234,18 @@ public final class MinecraftNotInstalledScreen implements ComposableScreen {
                 path.v(11.0F, -7.0F);
                 path.u(8.0F, 5.0F);
                 path.p();
-                VectorBuilder.addPath(builder, (List) path.c, fill);
+                VectorBuilder.addPath(builder, path.c, fill);
                 playIcon = builder.build();
                 ActionButton.playArrowIcon = playIcon;
             }
             // Places the play icon after the button label.
-            IconPosition value = IconPosition.End;
+            IconPosition iconPosition = IconPosition.End;
             String continueText = StringResources.string(R.string.MinecraftNotInstalledScreen_continue, composerImpl);
-            HorizontalAlignModifier modifier3 = new HorizontalAlignModifier(centerHorizontally);
-            modifier.then(modifier3);
+            HorizontalAlignModifier buttonModifier = new HorizontalAlignModifier(centerHorizontally);
+            modifier.then(buttonModifier);
             // A click on the button runs this action against the current navigator.
             NavigatorAction continueFunction = new NavigatorAction(navigator, 4);
-            ActionButton.iconTextButton(playIcon, continueText, continueFunction, modifier3, value, 0L, false, composerImpl, 24576, 96);
+            ActionButton.iconTextButton(playIcon, continueText, continueFunction, buttonModifier, iconPosition, 0L, false, composerImpl, 24576, 96);
             // These calls close the groups and the two nodes opened above. Any group added or
             // removed above must be matched here.
             GroupHelpers.endGroups(composerImpl, false, false, true, false);

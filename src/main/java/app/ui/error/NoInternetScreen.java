@@ -16,20 +16,16 @@ import com.evbemex.modsforminecraftpe.textures.R;
 
 import composable.ContentBlock;
 
-import foundation.Arrangements;
 import foundation.BoxChildModifier;
 import foundation.BoxLayout;
 import foundation.ColumnLayout;
 import foundation.HorizontalAlignModifier;
 import foundation.Sizing;
-import foundation.VerticalArrangement;
 
 import graphics.Colors;
 import graphics.SolidBrush;
 
 import groups.GroupHelpers;
-
-import java.util.List;
 
 import layout.MeasureRule;
 
@@ -81,7 +77,6 @@ import unit.LayoutDirectionValue;
 import unit.ScreenDensity;
 
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorImage;
 
 import widgets.ActionButton;
@@ -102,7 +97,7 @@ public final class NoInternetScreen implements ComposableScreen {
             Navigator navigator = (Navigator) Navigators.current(Navigators.localNavigator, composerImpl);
             UiModifier modifier = UiModifiers.empty;
             // The outer box fills the screen so the column inside can be centered.
-            UiModifier paddedModifier = Sizing.fillMaxSize(modifier);
+            UiModifier fullSizeModifier = Sizing.fillMaxSize(modifier);
             composerImpl.startReplaceableGroup(733328855);
             MeasureRule measurePolicy = BoxLayout.measureRule(Alignments.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -116,7 +111,7 @@ public final class NoInternetScreen implements ComposableScreen {
             j2_2 viewConfiguration = (j2_2) composerImpl.consume(viewConfigurationLocal);
             UiNode.companion.getClass();
             NodeFactory nodeFactory = NodeOps.constructor;
-            ContentBlock boxContent = ModifierHelpers.materializer(paddedModifier);
+            ContentBlock boxContent = ModifierHelpers.materializer(fullSizeModifier);
             // Emitting nodes requires a NodeApplier. With any other applier, the body stops before
             // a node is created.
             boolean validApplier = composerImpl.applier instanceof NodeApplier;
@@ -147,20 +142,19 @@ public final class NoInternetScreen implements ComposableScreen {
             AlignmentValue alignment = Alignments.center;
             // Centers the column in the full-size box. With matchParentSize false, the column
             // sizes to its content.
-            BoxChildModifier options = new BoxChildModifier(u_2.n);
-            options.alignment = alignment;
-            options.matchParentSize = false;
+            BoxChildModifier columnModifier = new BoxChildModifier(u_2.n);
+            columnModifier.alignment = alignment;
+            columnModifier.matchParentSize = false;
             composerImpl.startReplaceableGroup(-483455358);
-            VerticalArrangement verticalArrangement = Arrangements.top;
             // Children start-aligned by the column. Each one adds its own centering modifier
             // below.
-            MeasureRule measurePolicy2 = ColumnLayout.measureRule(Alignments.start, composerImpl);
+            MeasureRule columnMeasurePolicy = ColumnLayout.measureRule(Alignments.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             // The locals are read again for the column node.
-            ScreenDensity density2 = (ScreenDensity) composerImpl.consume(densityLocal);
-            LayoutDirectionValue layoutDirection2 = (LayoutDirectionValue) composerImpl.consume(layoutDirectionLocal);
-            j2_2 viewConfiguration2 = (j2_2) composerImpl.consume(viewConfigurationLocal);
-            ContentBlock columnContent = ModifierHelpers.materializer(options);
+            ScreenDensity columnDensity = (ScreenDensity) composerImpl.consume(densityLocal);
+            LayoutDirectionValue columnLayoutDirection = (LayoutDirectionValue) composerImpl.consume(layoutDirectionLocal);
+            j2_2 columnViewConfiguration = (j2_2) composerImpl.consume(viewConfigurationLocal);
+            ContentBlock columnContent = ModifierHelpers.materializer(columnModifier);
             if (!validApplier) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -172,10 +166,10 @@ public final class NoInternetScreen implements ComposableScreen {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            ComposeRuntime.updateNode(composerImpl, measurePolicy2, setMeasurePolicy);
-            ComposeRuntime.updateNode(composerImpl, density2, setDensity);
-            ComposeRuntime.updateNode(composerImpl, layoutDirection2, setLayoutDirection);
-            NodeContent.emit(0, columnContent, NodeContent.updateViewConfiguration(composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            ComposeRuntime.updateNode(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            ComposeRuntime.updateNode(composerImpl, columnDensity, setDensity);
+            ComposeRuntime.updateNode(composerImpl, columnLayoutDirection, setLayoutDirection);
+            NodeContent.emit(0, columnContent, NodeContent.updateViewConfiguration(composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             // Builds the cloud-off icon once and caches it.
             VectorImage cloudIcon = CloudOffIcon.cached;
@@ -183,7 +177,6 @@ public final class NoInternetScreen implements ComposableScreen {
             // reuses the same image and skips the path work.
             if (cloudIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.CloudOff");
-                int fillType = VectorDefaults.defaultFillType;
                 SolidBrush fill = new SolidBrush(Colors.black);
                 l_2 path = new l_2(4);
                 path.w(24.0F, 15.0F);
@@ -218,7 +211,7 @@ public final class NoInternetScreen implements ComposableScreen {
                 path.v(8.0F, 8.0F);
                 path.s(6.0F);
                 path.p();
-                VectorBuilder.addPath(builder, (List) path.c, fill);
+                VectorBuilder.addPath(builder, path.c, fill);
                 cloudIcon = builder.build();
                 CloudOffIcon.cached = cloudIcon;
             }
@@ -234,15 +227,14 @@ public final class NoInternetScreen implements ComposableScreen {
             // The rest is unchanged.
             TextStyleSpec textStyle = TextStyleSpec.copy(((TypographySet) composerImpl.consume(TypographyLocals.localTypography)).baseStyle, 0L, TextUnits.sp(28), null, new TextAlignment(3), 245757);
             // The message gets 24 padding and is centered like the icon.
-            UiModifier modifier2 = ModifierHelpers.padding(modifier, 24);
-            ParamChecks.checkParameterNotNull(modifier2, "<this>");
-            Texts.text(text, modifier2.then(new HorizontalAlignModifier(centerHorizontally)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 0, 0, 32764);
+            UiModifier textModifier = ModifierHelpers.padding(modifier, 24);
+            ParamChecks.checkParameterNotNull(textModifier, "<this>");
+            Texts.text(text, textModifier.then(new HorizontalAlignModifier(centerHorizontally)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 0, 0, 32764);
             // Builds the refresh icon once and caches it.
             VectorImage refreshIcon = RefreshIcon.cached;
             // Built once and kept in a static field. Later compositions reuse it.
             if (refreshIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.Refresh");
-                int fillType = VectorDefaults.defaultFillType;
                 SolidBrush fill = new SolidBrush(Colors.black);
                 l_2 path = new l_2(4);
                 path.w(17.65F, 6.35F);
@@ -260,18 +252,18 @@ public final class NoInternetScreen implements ComposableScreen {
                 path.A(4.0F);
                 path.v(-2.35F, 2.35F);
                 path.p();
-                VectorBuilder.addPath(builder, (List) path.c, fill);
+                VectorBuilder.addPath(builder, path.c, fill);
                 refreshIcon = builder.build();
                 RefreshIcon.cached = refreshIcon;
             }
             // Places the refresh icon after the button label.
-            IconPosition value = IconPosition.End;
+            IconPosition iconPosition = IconPosition.End;
             String refreshText = StringResources.string(R.string.NoInternetScreen_refresh, composerImpl);
-            HorizontalAlignModifier modifier3 = new HorizontalAlignModifier(centerHorizontally);
-            modifier.then(modifier3);
+            HorizontalAlignModifier buttonModifier = new HorizontalAlignModifier(centerHorizontally);
+            modifier.then(buttonModifier);
             // A click on the refresh button runs this action with the current navigator.
             NavigatorAction retryFunction = new NavigatorAction(navigator, 5);
-            ActionButton.iconTextButton(refreshIcon, refreshText, retryFunction, modifier3, value, 0L, false, composerImpl, 24576, 96);
+            ActionButton.iconTextButton(refreshIcon, refreshText, retryFunction, buttonModifier, iconPosition, 0L, false, composerImpl, 24576, 96);
             // These calls close the groups and both nodes opened above, in matching order. Any
             // group added above needs a matching end here.
             GroupHelpers.endGroups(composerImpl, false, false, true, false);
