@@ -25,10 +25,9 @@ class CatalogContentLambda(
 
    override fun invoke(first: Any?, second: Any?): Any? {
       val unit = base.UnitValue.INSTANCE
-      val index = this.caseIndex
       val argument = this.argument
       val receiver = this.receiver
-      when (index) {
+      when (caseIndex) {
          0 -> {
             val change = first as pointer.PointerChange
             val floatValue = (second as Number).toFloat()
@@ -185,10 +184,8 @@ class CatalogContentLambda(
             val view = first as View
             val childIndex = (second as Number).toInt()
             val container = receiver as divlayout.LinearContainer
-            val properties = divlayout.LinearContainer.PROPERTIES
             if (container.showsSeparatorAt(childIndex)) {
                val top = view.top
-               val defaultValue = divwidget.WidgetDefaults.DEFAULT
                val layoutParams = view.layoutParams as divwidget.DivLayoutParams
                // The separator sits directly above the child's top margin. For example, with a top
                // of 100, a top margin of 8 and a separator height of 2, it spans y 90 to 92.
@@ -206,11 +203,10 @@ class CatalogContentLambda(
    fun renderContent(composer: runtime.ComposeContext, changed: Int) {
       val scaleMode = measure.ScaleModes.standard
       val modifier = modifiers.BaseModifier.EMPTY
-      val integer = 0
-      val index = this.caseIndex
+      val noChanges = 0
       val argument = this.argument
       val receiver = this.receiver
-      when (index) {
+      when (caseIndex) {
          2 -> {
             // When the changed bits mark nothing as changed and the composer allows skipping, the
             // whole group is skipped.
@@ -279,7 +275,7 @@ class CatalogContentLambda(
 
             val content = receiver as functions.QuadFunction
             val vector = argument as vectors.VectorSource
-            content.call(vector.root.first, vector.root.second, composer, integer)
+            content.call(vector.root.first, vector.root.second, composer, noChanges)
          }
          7 -> {
             if ((changed and 0xb) == 2) {
@@ -301,16 +297,15 @@ class CatalogContentLambda(
                }
             }
 
-            val value = (receiver as measure.HostState).active.getValue() as Boolean
-            val booleanValue = value
+            val active = (receiver as measure.HostState).active.getValue() as Boolean
             val content = argument as functions.BinaryFunction
             val impl = composer as runtime.ComposeContextImpl
             // The key group is keyed on the active flag, so switching between active and inactive
             // uses different groups.
-            impl.startKeyGroup(value)
-            val hasChanged = impl.changed(booleanValue)
-            if (booleanValue) {
-               content.invoke(composer, integer)
+            impl.startKeyGroup(active)
+            val hasChanged = impl.changed(active)
+            if (active) {
+               content.invoke(composer, noChanges)
             } else {
                // The inactive path requires that no nodes are pending in this group.
                if (impl.pendingNodes != 0) {
@@ -433,7 +428,7 @@ class CatalogContentLambda(
             runtime.RuntimeHelpers.update(composer, direction, nodes.NodeSetters.SET_LAYOUT_DIRECTION)
             runtime.RuntimeHelpers.update(composer, config, nodes.NodeSetters.SET_VIEW_CONFIGURATION)
             impl.endNode()
-            materialized.call(runtime.UpdaterScope(composer), composer, integer)
+            materialized.call(runtime.UpdaterScope(composer), composer, noChanges)
             impl.startGroup(2058660585)
             content.invoke(composer, 6)
             groups.GroupEnds.close(impl, false, true, false, false)
@@ -454,7 +449,6 @@ class CatalogContentLambda(
             val painter = argument as imaging.ImagePainter
             val impl = composer as runtime.ComposeContextImpl
             impl.startGroup(-483455358)
-            val arrangement = layoutkit.Arrangements.TOP
             val policy = layoutkit.ColumnPolicies.create(alignment, impl)
             impl.startGroup(-1323940314)
             val density = impl.consume(androidx.compose.ui.platform.e1_2.e) as units.ScreenDensity
@@ -478,7 +472,7 @@ class CatalogContentLambda(
             runtime.RuntimeHelpers.update(impl, policy, nodes.NodeSetters.SET_MEASURE_POLICY)
             runtime.RuntimeHelpers.update(impl, density, nodes.NodeSetters.SET_DENSITY)
             runtime.RuntimeHelpers.update(impl, direction, nodes.NodeSetters.SET_LAYOUT_DIRECTION)
-            materialized.call(styling.UpdaterHelpers.setAndWrap(impl, config, nodes.NodeSetters.SET_VIEW_CONFIGURATION, impl), impl, integer)
+            materialized.call(styling.UpdaterHelpers.setAndWrap(impl, config, nodes.NodeSetters.SET_VIEW_CONFIGURATION, impl), impl, noChanges)
             impl.startGroup(2058660585)
             impl.startGroup(-1163856341)
             // The image fills the width and is kept square by the 1.0 aspect ratio.
@@ -526,14 +520,13 @@ class CatalogContentLambda(
             runtime.RuntimeHelpers.update(impl, policy, nodes.NodeSetters.SET_MEASURE_POLICY)
             runtime.RuntimeHelpers.update(impl, density, nodes.NodeSetters.SET_DENSITY)
             runtime.RuntimeHelpers.update(impl, direction, nodes.NodeSetters.SET_LAYOUT_DIRECTION)
-            materialized.call(styling.UpdaterHelpers.setAndWrap(impl, config, nodes.NodeSetters.SET_VIEW_CONFIGURATION, impl), impl, integer)
+            materialized.call(styling.UpdaterHelpers.setAndWrap(impl, config, nodes.NodeSetters.SET_VIEW_CONFIGURATION, impl), impl, noChanges)
             impl.startGroup(2058660585)
             impl.startGroup(-2137368960)
-            val pattern = app.content.ApiEndpoints.fileNamePattern
             var imageUrl = item.previewUrl
             // relative preview paths are resolved against the image host
             if (app.content.ApiEndpoints.fileNamePattern.matches(imageUrl)) {
-               app.content.ApiEndpoints.checkCategory(1)
+               app.content.ApiEndpoints.checkCategory(app.content.ApiEndpoints.Categories.Textures)
                imageUrl = "https://cdn.example/content/textures/img/$imageUrl"
             }
 

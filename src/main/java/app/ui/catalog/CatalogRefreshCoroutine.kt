@@ -18,8 +18,6 @@ class CatalogRefreshCoroutine(
     var scope: Any? = null
 
     override fun create(value: Any?, completion: continuations.Resumable?): continuations.Resumable {
-        val request = this.request
-        val handler = this.handler
         val coroutine = CatalogRefreshCoroutine(stateHolder, input, request, handler, completion)
         coroutine.scope = value
         return coroutine

@@ -4,10 +4,6 @@ import android.os.Build
 import android.view.View
 import android.view.Window
 import com.evbemex.modsforminecraftpe.textures.ui.MainActivity
-import app.ui.catalog.b1_2
-import app.ui.catalog.f1_2
-import app.ui.catalog.k1_2
-import app.ui.catalog.v0_2
 
 /**
  * Several two-argument lambdas sharing one class; [kind] selects the body that runs.
@@ -35,8 +31,8 @@ class ComposeLambda(
                     cached = b1_2(source)
                     impl.g0(cached)
                 }
-                // Each V must be closed by a p(false): 35 closes the group opened at 27 and 37
-                // closes the one at 25, innermost first.
+                // Each V must be closed by a p(false): the first closes the group opened by
+                // V(1157296644) and the second the one opened by V(830271906), innermost first.
                 impl.p(false)
                 val state = cached as b1_2
                 impl.p(false)
@@ -164,7 +160,7 @@ class ComposeLambda(
     fun calculateOffset(size: Long, layoutDirection: b2.j_2): Long {
         return when (kind) {
             3 -> y8.z0_2.b(0, (target as o0.d).a(0, (size and 0xffffffffL).toInt()))
-            4 -> ((target as o0.b_2) as o0.e_2).a(0L, size, layoutDirection)
+            4 -> (target as o0.e_2).a(0L, size, layoutDirection)
             else -> y8.z0_2.b((target as o0.c_2).a(0, (size shr 32).toInt(), layoutDirection), 0)
         }
     }

@@ -1,9 +1,6 @@
 package app.ui.catalog
 
 import com.google.android.gms.internal.measurement.c5_2
-import app.ui.catalog.h0_2
-import app.ui.catalog.x2_2
-import app.ui.catalog.y_2
 
 /**
  * Pointer input coroutine: waits for a press, then for touch slop, then follows the drag.
