@@ -28,24 +28,24 @@ public final class ContextFactory extends LambdaBase implements BinaryCallable {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object parameters) {
         switch (this.kind) {
             case 0:
-                ResolutionScope scope = (ResolutionScope) obj;
-                ParamHolder params = (ParamHolder) obj2;
+                ResolutionScope scope = (ResolutionScope) receiver;
+                ParamHolder params = (ParamHolder) parameters;
                 // Both arguments must be non-null even though neither is used.
                 ParamChecks.requireParameter(scope, "$this$single");
                 ParamChecks.requireParameter(params, "it");
                 return this.app;
             case 1:
-                ResolutionScope scope2 = (ResolutionScope) obj;
-                ParamHolder params2 = (ParamHolder) obj2;
+                ResolutionScope scope2 = (ResolutionScope) receiver;
+                ParamHolder params2 = (ParamHolder) parameters;
                 ParamChecks.requireParameter(scope2, "$this$single");
                 ParamChecks.requireParameter(params2, "it");
                 return this.app.getApplicationContext();
             default:
-                ResolutionScope scope3 = (ResolutionScope) obj;
-                ParamHolder params3 = (ParamHolder) obj2;
+                ResolutionScope scope3 = (ResolutionScope) receiver;
+                ParamHolder params3 = (ParamHolder) parameters;
                 ParamChecks.requireParameter(scope3, "$this$single");
                 ParamChecks.requireParameter(params3, "it");
                 return this.app.getPackageManager();

@@ -17,21 +17,21 @@ object InstallStateResolver : KoinComponent {
     override fun getKoin(): Koin = GlobalContext.get()
 
     fun resolveInstallState(): Screen {
-        val cm = GlobalContext.get().get<Context>().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val network = cm.activeNetworkInfo
+        val connectivityManager = GlobalContext.get().get<Context>().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = connectivityManager.activeNetworkInfo
         val hasInternet = network?.isConnectedOrConnecting == true
         if (!hasInternet) return NoInternetScreen()
         val pm = GlobalContext.get().get<PackageManager>()
-        val mcpmIntent = pm.getLaunchIntentForPackage("com.mojang.minecraftpe")
-        if (mcpmIntent == null) return MinecraftNotInstalledScreen()
+        val gameLaunchIntent = pm.getLaunchIntentForPackage("com.mojang.minecraftpe")
+        if (gameLaunchIntent == null) return MinecraftNotInstalledScreen()
         return resolveOnboardingStep()
     }
 
     fun resolveOnboardingStep(): Screen {
         val prefs: DebugTogglePrefs = GlobalContext.get().get<DebugTogglePrefs>()
-        val shouldLanding = prefs.prefs.getBoolean("firstRun", true)
+        val firstRun = prefs.prefs.getBoolean("firstRun", true)
 
-        return if (shouldLanding) {
+        return if (firstRun) {
             BirthYearScreen()
         } else {
             TexturesScreen()

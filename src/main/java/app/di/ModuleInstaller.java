@@ -64,11 +64,11 @@ public final class ModuleInstaller extends LambdaBase implements UnaryCallable {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         UnitValue unit = UnitValue.VALUE;
         switch (this.kind) {
             case 0:
-                DefinitionModule module = (DefinitionModule) obj;
+                DefinitionModule module = (DefinitionModule) receiver;
                 ParamChecks.requireParameter(module, "$this$module");
                 App app = this.app;
                 ContextFactory contextFactory = new ContextFactory(app, 0);
@@ -93,7 +93,7 @@ public final class ModuleInstaller extends LambdaBase implements UnaryCallable {
                 if (module.eager) {
                     module.eagerProviders.add(packageManagerProvider);
                 }
-                SingletonProvider prefsProvider = new SingletonProvider(new Definition(rootKey, TypeRefs.of(DebugTogglePrefs.class), DefinitionFactory.storageDefinition, 1));
+                SingletonProvider prefsProvider = new SingletonProvider(new Definition(rootKey, TypeRefs.of(DebugTogglePrefs.class), DefinitionFactory.prefsDefinition, 1));
                 module.add(prefsProvider);
                 if (module.eager) {
                     module.eagerProviders.add(prefsProvider);
@@ -105,7 +105,7 @@ public final class ModuleInstaller extends LambdaBase implements UnaryCallable {
                 if (module.eager) {
                     module.eagerProviders.add(interstitialProvider);
                 }
-                SingletonProvider clientProvider = new SingletonProvider(new Definition(rootKey, TypeRefs.of(ContentClient.class), DefinitionFactory.settingsDefinition, 1));
+                SingletonProvider clientProvider = new SingletonProvider(new Definition(rootKey, TypeRefs.of(ContentClient.class), DefinitionFactory.contentClientDefinition, 1));
                 module.add(clientProvider);
                 if (module.eager) {
                     module.eagerProviders.add(clientProvider);
@@ -117,24 +117,22 @@ public final class ModuleInstaller extends LambdaBase implements UnaryCallable {
                 }
                 // View models are factories: each request builds a new instance, and none is
                 // eager.
-                module.add(new FactoryProvider(new Definition(rootKey, TypeRefs.of(AddonsViewModel.class), DefinitionFactory.viewModelDefinition, 2)));
-                module.add(new FactoryProvider(new Definition(rootKey, TypeRefs.of(DetailsViewModel.class), DefinitionFactory.detailViewModelDefinition, 2)));
+                module.add(new FactoryProvider(new Definition(rootKey, TypeRefs.of(AddonsViewModel.class), DefinitionFactory.addonsViewModelDefinition, 2)));
+                module.add(new FactoryProvider(new Definition(rootKey, TypeRefs.of(DetailsViewModel.class), DefinitionFactory.detailsViewModelDefinition, 2)));
                 // The ad unit id is read from resources once and shared by the single AppOpenAds
                 // instance.
-                String string = app.getString(R.string.AppOpenId);
-                ParamChecks.requireValue(string, "this@App.getString(R.string.AppOpenId)");
-                SingletonProvider appOpenProvider = new SingletonProvider(new Definition(rootKey, TypeRefs.of(AppOpenAds.class), new ComposeLambda(14, new AppOpenAds(app, string)), 1));
+                String appOpenId = app.getString(R.string.AppOpenId);
+                ParamChecks.requireValue(appOpenId, "this@App.getString(R.string.AppOpenId)");
+                SingletonProvider appOpenProvider = new SingletonProvider(new Definition(rootKey, TypeRefs.of(AppOpenAds.class), new ComposeLambda(14, new AppOpenAds(app, appOpenId)), 1));
                 module.add(appOpenProvider);
                 if (module.eager) {
                     module.eagerProviders.add(appOpenProvider);
                 }
                 return unit;
             default:
-                StartupConfig config = (StartupConfig) obj;
+                StartupConfig config = (StartupConfig) receiver;
                 ParamChecks.requireParameter(config, "$this$startKoin");
-                App app2 = App.instance;
-                App app3 = this.app;
-                ModuleInstaller moduleInstaller = new ModuleInstaller(app3, 0);
+                ModuleInstaller moduleInstaller = new ModuleInstaller(this.app, 0);
                 // Built with eager false, so every eager check above is skipped for this module.
                 DefinitionModule appModule = new DefinitionModule(false);
                 moduleInstaller.invoke(appModule);
