@@ -91,20 +91,16 @@ public final class MainActivity extends ComponentActivity {
 
     public final LazyValue settingsLazy = Lazies.create(1, new MultiActionTask(this,null, null, 8));
 
-    public final LazyValue s = settingsLazy;
-
     static {
         $stable = 0;
     }
 
-    public static final int t = $stable;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         AppHandle app = AppHandle.getDefault();
         app.checkActive();
         RemoteConfigClient firebaseRemoteConfig = ((RemoteConfigProvider)app.components.get(RemoteConfigProvider.class)).get();
         Checks.checkValue(firebaseRemoteConfig, "getInstance()");
-        int[] timings = ConfigFetcher.TIMINGS;
         x_2 settingsBuilder = new x_2(0);
         settingsBuilder.a = 60L;
         settingsBuilder.b = 3600L;
@@ -171,16 +167,15 @@ public final class MainActivity extends ComponentActivity {
             Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
         }
         try {
-            Date defaultTime = ConfigSnapshot.DEFAULT_TIME;
             Holder holder = new Holder(19);
             // Only the first slot is filled; the date, array and second object passed to
             // ConfigSnapshot stay null.
             holder.first = new JSONObject(defaults);
             ConfigSnapshot snapshot = new ConfigSnapshot((JSONObject) holder.first, (Date) holder.second, (JSONArray) holder.third, (JSONObject) holder.fourth);
             firebaseRemoteConfig.defaultsCache.put(snapshot).l(new TaskCallback(27));
-        } catch (JSONException e2) {
+        } catch (JSONException e) {
             // A JSON failure is logged and startup continues without stored defaults.
-            Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e2);
+            Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
             TaskCalls.completed(null);
         }
         ConfigFetcher fetcher = firebaseRemoteConfig.fetcher;
@@ -208,8 +203,8 @@ public final class MainActivity extends ComponentActivity {
         if (weakReference == null || (hostFragment = (LifecycleHostFragment) weakReference.get()) == null) {
             try {
                 hostFragment = (LifecycleHostFragment) getFragmentManager().findFragmentByTag("LifecycleFragmentImpl");
-            } catch (ClassCastException e3) {
-                throw new IllegalStateException("Fragment with tag LifecycleFragmentImpl is not a LifecycleFragmentImpl", e3);
+            } catch (ClassCastException e) {
+                throw new IllegalStateException("Fragment with tag LifecycleFragmentImpl is not a LifecycleFragmentImpl", e);
             }
             // A fragment that is being removed is replaced. commitAllowingStateLoss lets this run
             // even after state has been saved.
@@ -242,9 +237,9 @@ public final class MainActivity extends ComponentActivity {
             // 48 (0x30) isolates the night-mode bits of uiMode: 16 means night off, 32 means night
             // on, so "dt" is true only for 32.
             int uiMode = getResources().getConfiguration().uiMode & 48;
-            boolean b = uiMode != 0 && uiMode != 16 && uiMode == 32;
-            debugTogglePrefs.getPrefs().edit().putBoolean("dt", b).apply();
-            debugTogglePrefs.debugState.setValue(b);
+            boolean nightMode = uiMode != 0 && uiMode != 16 && uiMode == 32;
+            debugTogglePrefs.getPrefs().edit().putBoolean("dt", nightMode).apply();
+            debugTogglePrefs.debugState.setValue(nightMode);
         }
 
         // Content is set last, after preferences for a first run are written.
