@@ -117,7 +117,7 @@ public final class SettingsFooter implements c5.a_2 {
                     composerImpl.p(false);
                     // debugState drives the colour of both the back button and the indicator, so
                     // the two change together.
-                    v2_2 debugState = c0_2.w(((DebugTogglePrefs) cached2).debugState, composerImpl);
+                    v2_2 debugState = c0_2.w(((DebugTogglePrefs) cached2).darkTheme, composerImpl);
                     n_2 fillModifier = s0_2.c(o0.k_2.b);
                     composerImpl.V(733328855);
                     e0_2 measurePolicy = r_2.c(o0.a_2.b, false, composerImpl);

@@ -60,7 +60,7 @@ public final class SettingsWidgets {
             yf.f_2 coroutineScope = (yf.f_2) scope;
             indicator.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                 DebugTogglePrefs prefs = (DebugTogglePrefs) cf.f_2.C().koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DebugTogglePrefs.class), null, null);
-                cf.f_2.K(coroutineScope, null, 0, (Function2<Object, Object, Object>) (s, cont) -> prefs.toggleDebugFlag((Continuation<? super Boolean>) cont), 1);
+                cf.f_2.K(coroutineScope, null, 0, (Function2<Object, Object, Object>) (s, cont) -> prefs.toggleDarkTheme((Continuation<? super Boolean>) cont), 1);
                 return we.s_2.a;
             };
         }

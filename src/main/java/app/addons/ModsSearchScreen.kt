@@ -205,7 +205,7 @@ class ModsSearchScreen(
         onOpenSearch: () -> Unit,
         onCloseSearch: () -> Unit
     ) {
-        val isDarkTheme by get<DebugTogglePrefs>().debugState.collectAsState()
+        val isDarkTheme by get<DebugTogglePrefs>().darkTheme.collectAsState()
         // The text is held here, not in the view model, and survives configuration changes. Every
         // edit is still forwarded through onQueryChanged.
         var query by rememberSaveable { mutableStateOf("") }
@@ -335,7 +335,7 @@ class ModsSearchScreen(
     // El color de fondo depende del tema oscuro.
     @Composable
     private fun NewBadge(modifier: Modifier = Modifier) {
-        val isDarkTheme by get<DebugTogglePrefs>().debugState.collectAsState()
+        val isDarkTheme by get<DebugTogglePrefs>().darkTheme.collectAsState()
         Text(
             text = "New",
             modifier = Modifier

@@ -15,7 +15,7 @@ class DebugPrefsStateJob(
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     private val body: suspend CoroutineScope.() -> Unit = {
-        prefs.debugState.collect { state.setValue(it) }
+        prefs.darkTheme.collect { state.setValue(it) }
     }
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =

@@ -107,7 +107,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
         // Collecting the preference as state recomposes the button color as soon as the outline
         // toggle changes.
         val preferences: DebugTogglePrefs = get()
-        val useOutlined = preferences.debugState.collectAsState()
+        val useOutlined = preferences.darkTheme.collectAsState()
 
         Button(
             onClick = { },
@@ -133,7 +133,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
         modifier: Modifier = Modifier,
     ) {
         val preferences: DebugTogglePrefs = get()
-        val useOutlined = preferences.debugState.collectAsState()
+        val useOutlined = preferences.darkTheme.collectAsState()
 
         Button(
             onClick = { },
@@ -645,7 +645,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
             // The share button takes the same preference-driven color as the progress buttons,
             // unlike DOWNLOAD and OPEN, which use theme colors.
             val preferences: DebugTogglePrefs = get()
-            val useOutlined = preferences.debugState.collectAsState()
+            val useOutlined = preferences.darkTheme.collectAsState()
 
             /**
              * Share button

@@ -15,17 +15,17 @@ class DebugTogglePrefs(val context: Context) : a_2 {
      * Reading here forces the lazy prefs load during construction.
      */
     @JvmField
-    val debugState = MutableStateFlow(prefs.getBoolean("dt", false))
+    val darkTheme = MutableStateFlow(prefs.getBoolean("dt", false))
 
     override fun a(): i_2 = f_2.C()
 
-    suspend fun toggleDebugFlag(): Boolean {
+    suspend fun toggleDarkTheme(): Boolean {
         val current = prefs.getBoolean("dt", false)
         val next = !current
         // apply() writes asynchronously, so collectors may see the new value before it reaches
         // disk.
         prefs.edit().putBoolean("dt", next).apply()
-        debugState.emit(next)
+        darkTheme.emit(next)
         return next
     }
 

@@ -231,9 +231,9 @@ public final class TexturesScreen implements c5.a_2 {
             }
             composer.p(false);
             composer.p(false);
-            // The enabled value read from this state picks the header indicator colour further
+            // The dark-theme value read from this state picks the header indicator colour further
             // down.
-            v2_2 enabledState = c0_2.w(((DebugTogglePrefs) value).debugState, composer);
+            v2_2 darkThemeState = c0_2.w(((DebugTogglePrefs) value).darkTheme, composer);
             s_2 lifecycleOwner = (s_2) composer.j(m0_2.d);
             af.h_2.i(this, new DispatchLambda(this, 19, lifecycleOwner), null, composer, dirty & 0xe, 2);
 
@@ -315,9 +315,9 @@ public final class TexturesScreen implements c5.a_2 {
             titleModifier.d = false;
             s3_2.b(titleText, titleModifier, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 199680, 0, 65492);
-            // Reads enabledState during composition, so its current value decides the indicator
+            // Reads darkThemeState during composition, so its current value decides the indicator
             // colour.
-            long indicatorColor = AppColors.contentColor((Boolean) enabledState.getValue());
+            long indicatorColor = AppColors.contentColor((Boolean) darkThemeState.getValue());
             o0.e_2 indicatorAlignment = o0.a_2.g;
             t.l_2 indicatorModifier = new t.l_2(inspectorInfo);
             indicatorModifier.c = indicatorAlignment;

@@ -104,7 +104,7 @@ class ComposeLambda(
                     }
                 }
                 val activity = target as MainActivity
-                val darkTheme = d0.c0_2.w((activity.settingsLazy.value as app.prefs.DebugTogglePrefs).debugState, composer)
+                val darkTheme = d0.c0_2.w((activity.settingsLazy.value as app.prefs.DebugTogglePrefs).darkTheme, composer)
                 val colors: a0.k_2 = if (darkTheme.value as Boolean) ia.ThemeColors.dark else ia.ThemeColors.light
                 val impl = composer as d0.b0
                 impl.V(-1044854347)

@@ -239,7 +239,7 @@ public final class MainActivity extends ComponentActivity {
             int uiMode = getResources().getConfiguration().uiMode & 48;
             boolean nightMode = uiMode != 0 && uiMode != 16 && uiMode == 32;
             debugTogglePrefs.getPrefs().edit().putBoolean("dt", nightMode).apply();
-            debugTogglePrefs.debugState.setValue(nightMode);
+            debugTogglePrefs.darkTheme.setValue(nightMode);
         }
 
         // Content is set last, after preferences for a first run are written.
