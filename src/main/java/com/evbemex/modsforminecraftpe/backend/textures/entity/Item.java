@@ -46,7 +46,7 @@ public final class Item implements Serializable {
     /**
      * Bit i of seen is set when element i was decoded, in the order the descriptor declares them.
      */
-    public Item(int seen, String name, String durl, String purl, String furl, boolean isNew, String subcategory) {
+    public Item(int seen, String name, String descriptionUrl, String previewUrl, String fileUrl, boolean isNew, String subcategory) {
         // every element except "new" (bit 0x10) is required
         if ((seen & 47)!= 47) {
             Checks.throwMissingFields(seen, 47, $serializer.INSTANCE.getDescriptor());
@@ -56,9 +56,9 @@ public final class Item implements Serializable {
 
         } else {
             this.name = name;
-            this.descriptionUrl = durl;
-            this.previewUrl = purl;
-            this.fileUrl = furl;
+            this.descriptionUrl = descriptionUrl;
+            this.previewUrl = previewUrl;
+            this.fileUrl = fileUrl;
 
             // When "new" was absent, isNew is false no matter what argument was passed.
             if((seen&0x00000010)==0)
@@ -94,8 +94,8 @@ public final class Item implements Serializable {
         // name and subcategory are dereferenced directly, so a null there throws
         // NullPointerException.
         int combined = Hashes.combine(this.fileUrl, Hashes.combine(this.previewUrl, Hashes.combine(this.descriptionUrl, hashCode * 31, 31), 31), 31);
-        int i = this.isNew ? 1 : 0;
-        return this.subcategory.hashCode() + ((combined + i) * 31);
+        int newHash = this.isNew ? 1 : 0;
+        return this.subcategory.hashCode() + ((combined + newHash) * 31);
     }
 
     @Override

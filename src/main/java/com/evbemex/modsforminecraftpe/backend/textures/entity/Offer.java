@@ -101,12 +101,9 @@ public final class Offer {
 
         @Override
         public final Offer deserialize(Decoder decoder) {
-            // These locals are named out of step with the elements: code receives element 1
-            // ("image") and image receives element 2 ("url"). The constructor call passes them in
-            // element order, so the fields still line up.
-            String text = null;
-            String code = null;
+            String name = null;
             String image = null;
+            String url = null;
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
@@ -117,13 +114,13 @@ public final class Offer {
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    text = input.readString(descriptor, 0);
+                    name = input.readString(descriptor, 0);
                     seen = seen | 1;
                 } else if (decodeElementIndex == 1) {
-                    code = input.readString(descriptor, 1);
+                    image = input.readString(descriptor, 1);
                     seen = seen | 2;
                 } else if (decodeElementIndex == 2) {
-                    image = input.readString(descriptor, 2);
+                    url = input.readString(descriptor, 2);
                     seen = seen | 4;
                 } else {
                     // Indices beyond 2 are rejected rather than skipped.
@@ -135,7 +132,7 @@ public final class Offer {
                     break;
             }
             input.end(descriptor);
-            return new Offer(seen, text, code, image);
+            return new Offer(seen, name, image, url);
         }
 
         @Override
