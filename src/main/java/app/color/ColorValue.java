@@ -11,19 +11,19 @@ import java.util.Locale;
 public final class ColorValue {
     public final int argb;
 
-    public ColorValue(int i) {
-        this.argb = i;
+    public ColorValue(int argb) {
+        this.argb = argb;
     }
 
     /**
      * Uses at most 8 hex digits. For example, 0xFF112233 becomes "FF112233" and is then combined
      * with "#".
      */
-    public static String toHex(int v) {
-        String value = Integer.toHexString(v);
-        Checks.checkExpressionNotNull(value, "toHexString(value)");
+    public static String toHex(int argb) {
+        String hex = Integer.toHexString(argb);
+        Checks.checkExpressionNotNull(hex, "toHexString(value)");
         // Locale.ROOT keeps the upper-casing independent of the device locale.
-        String upperCase = Padding.padStart(value, 8).toUpperCase(Locale.ROOT);
+        String upperCase = Padding.padStart(hex, 8).toUpperCase(Locale.ROOT);
         Checks.checkExpressionNotNull(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         return Checks.combine("#", upperCase);
     }

@@ -40,12 +40,12 @@ public final class ZonedTimestamp implements Comparable {
         // Throws ClassCastException for an argument that is not a ZonedTimestamp.
         ZonedTimestamp other = (ZonedTimestamp) o;
         Checks.checkParameterNotNull(other, "other");
-        long j = this.utcMillis;
-        long j2 = other.utcMillis;
-        if (j < j2) {
+        long thisMillis = this.utcMillis;
+        long otherMillis = other.utcMillis;
+        if (thisMillis < otherMillis) {
             return -1;
         }
-        return j == j2 ? 0 : 1;
+        return thisMillis == otherMillis ? 0 : 1;
     }
 
     @Override
@@ -61,17 +61,16 @@ public final class ZonedTimestamp implements Comparable {
 
     @Override
     public final int hashCode() {
-        long j = this.utcMillis;
+        long millis = this.utcMillis;
         // The same folding of a long into an int that Long.hashCode uses.
-        return (int) (j ^ (j >>> 32));
+        return (int) (millis ^ (millis >>> 32));
     }
 
     @Override
     public final String toString() {
         Calendar c = (Calendar) this.calendar.getValue();
         Checks.checkExpressionNotNull(c, "calendar");
-        // Formats as yyyy-MM-dd HH:mm:ss. Calendar.MONTH (2) starts at 0, hence the +1. Fields 5,
-        // 11, 12 and 13 are the day of month, hour of day, minute and second.
-        return String.valueOf(c.get(1)) + "-" + Padding.padStart(String.valueOf(c.get(2) + 1), 2) + "-" + Padding.padStart(String.valueOf(c.get(5)), 2) + " " + Padding.padStart(String.valueOf(c.get(11)), 2) + ":" + Padding.padStart(String.valueOf(c.get(12)), 2) + ":" + Padding.padStart(String.valueOf(c.get(13)), 2);
+        // Formats as yyyy-MM-dd HH:mm:ss. Calendar.MONTH starts at 0, hence the +1.
+        return String.valueOf(c.get(Calendar.YEAR)) + "-" + Padding.padStart(String.valueOf(c.get(Calendar.MONTH) + 1), 2) + "-" + Padding.padStart(String.valueOf(c.get(Calendar.DAY_OF_MONTH)), 2) + " " + Padding.padStart(String.valueOf(c.get(Calendar.HOUR_OF_DAY)), 2) + ":" + Padding.padStart(String.valueOf(c.get(Calendar.MINUTE)), 2) + ":" + Padding.padStart(String.valueOf(c.get(Calendar.SECOND)), 2);
     }
 }

@@ -13,10 +13,10 @@ public final class ImageResult {
     public final int sampleSize;
     public final Uri uri;
 
-    public ImageResult(Bitmap bitmap, Uri uri, int i) {
+    public ImageResult(Bitmap bitmap, Uri uri, int sampleSize) {
         this.bitmap = bitmap;
         this.uri = uri;
-        this.sampleSize = i;
+        this.sampleSize = sampleSize;
     }
 
     /**
@@ -24,7 +24,7 @@ public final class ImageResult {
      */
     @Override
     public final boolean equals(Object obj) {
-        boolean z = true;
+        boolean equal = true;
         if (this == obj) {
             return true;
         }
@@ -36,14 +36,14 @@ public final class ImageResult {
         if (!this.bitmap.equals(imageResult.bitmap) || this.sampleSize != imageResult.sampleSize) {
             return false;
         }
-        Uri uri = imageResult.uri;
-        Uri uri2 = this.uri;
-        if (uri2 != null) {
-            z = uri2.equals(uri);
-        } else if (uri != null) {
-            z = false;
+        Uri otherUri = imageResult.uri;
+        Uri thisUri = this.uri;
+        if (thisUri != null) {
+            equal = thisUri.equals(otherUri);
+        } else if (otherUri != null) {
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override

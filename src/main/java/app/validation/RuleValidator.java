@@ -23,21 +23,21 @@ public final class RuleValidator implements ValueCondition, ListCondition {
      */
     @Override // app.conditions.ValueCondition
     public final boolean test(Object obj) {
-        boolean z = true;
+        boolean result = true;
         switch (this.kind) {
             // Any text of length one or more passes, so a single space is accepted.
             case 0:
                 String str = (String) obj;
                 if (str.length() < 1) {
-                    z = false;
+                    result = false;
                 }
-                return z;
+                return result;
             case 1:
                 String str2 = (String) obj;
                 if (str2.length() < 1) {
-                    z = false;
+                    result = false;
                 }
-                return z;
+                return result;
             case 2:
             case 3:
             // Any kind not listed, such as 4 or 10, lands here. It must be given a Long, or the
@@ -45,59 +45,59 @@ public final class RuleValidator implements ValueCondition, ListCondition {
             default:
                 // Zero passes here; only negative values fail.
                 if (((Long) obj).longValue() < 0) {
-                    z = false;
+                    result = false;
                 }
-                return z;
+                return result;
             case 6:
             case 7:
                 String str4 = (String) obj;
                 ColorSet colors = TextRules.colors;
                 if (str4.length() < 1) {
-                    z = false;
+                    result = false;
                 }
-                return z;
+                return result;
             case 9:
                 long longValue = (Long) obj;
                 RuleGroup integerRules = IntegerRules.rules;
                 if (longValue < 0) {
-                    z = false;
+                    result = false;
                 }
-                return z;
+                return result;
             case 12:
                 long longValue2 = (Long) obj;
                 RuleGroup integerRules2 = IntegerRules.rules;
                 if (longValue2 < 0) {
-                    z = false;
+                    result = false;
                 }
-                return z;
+                return result;
             case 13:
                 long longValue3 = (Long) obj;
                 RuleGroup longRules = LongRules.rules;
                 if (longValue3 < 0) {
-                    z = false;
+                    result = false;
                 }
-                return z;
+                return result;
             case 14:
                 long longValue4 = (Long) obj;
                 RuleGroup longRules2 = LongRules.rules;
                 if (longValue4 < 0) {
-                    z = false;
+                    result = false;
                 }
-                return z;
+                return result;
             case 17:
                 long longValue5 = (Long) obj;
                 RuleGroup longRules3 = LongRules.rules;
                 if (longValue5 < 0) {
-                    z = false;
+                    result = false;
                 }
-                return z;
+                return result;
             case 18:
                 long longValue6 = (Long) obj;
                 RuleGroup longRules4 = LongRules.rules;
                 if (longValue6 < 0) {
-                    z = false;
+                    result = false;
                 }
-                return z;
+                return result;
             // Only values above zero pass. 0.0 fails, and so does NaN, since every comparison with
             // NaN is false.
             case 23:
@@ -121,53 +121,53 @@ public final class RuleValidator implements ValueCondition, ListCondition {
      */
     @Override // app.conditions.ListCondition
     public final boolean isValid(List list) {
-        int i = this.kind;
-        boolean z = false;
-        boolean z2 = true;
-        if (i != 2) {
-            if (i != 3) {
-                if (i == 4) {
+        int kind = this.kind;
+        boolean result = false;
+        boolean passed = true;
+        if (kind != 2) {
+            if (kind != 3) {
+                if (kind == 4) {
                     ColorSet colors = TextRules.colors;
-                    return list.size() >= 1 ? z2 : z;
-                } else if (i == 5) {
+                    return list.size() >= 1 ? passed : result;
+                } else if (kind == 5) {
                     ColorSet colors2 = TextRules.colors;
-                    return list.size() >= 1 ? z2 : z;
-                } else if (i == 10) {
+                    return list.size() >= 1 ? passed : result;
+                } else if (kind == 10) {
                     RuleGroup integerRules = IntegerRules.rules;
-                    return list.size() >= 1 ? z2 : z;
-                } else if (i == 15) {
+                    return list.size() >= 1 ? passed : result;
+                } else if (kind == 15) {
                     RuleGroup longRules = LongRules.rules;
-                    return list.size() >= 1 ? z2 : z;
-                } else if (i == 16) {
+                    return list.size() >= 1 ? passed : result;
+                } else if (kind == 16) {
                     RuleGroup longRules2 = LongRules.rules;
-                    return list.size() >= 1 ? z2 : z;
-                } else if (i != 19) {
-                    if (i != 20) {
-                        if (list.size() >= ((int) 1)) {
-                            z = true;
+                    return list.size() >= 1 ? passed : result;
+                } else if (kind != 19) {
+                    if (kind != 20) {
+                        if (list.size() >= 1) {
+                            result = true;
                         }
-                        return z;
+                        return result;
                     }
-                    if (list.size() >= ((int) 1)) {
-                        z = true;
+                    if (list.size() >= 1) {
+                        result = true;
                     }
-                    return z;
+                    return result;
                 } else {
-                    if (list.size() >= ((int) 1)) {
-                        z = true;
+                    if (list.size() >= 1) {
+                        result = true;
                     }
-                    return z;
+                    return result;
                 }
             } else {
-                if (list.size() >= ((int) 1)) {
-                    z = true;
+                if (list.size() >= 1) {
+                    result = true;
                 }
-                return z;
+                return result;
             }
         }
-        if (list.size() >= ((int) 1)) {
-            z = true;
+        if (list.size() >= 1) {
+            result = true;
         }
-        return z;
+        return result;
     }
 }

@@ -39,11 +39,11 @@ public abstract class NavigatorEffects {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(1667580658);
         // The cast assumes the top stack item is always a ComposableScreen.
-        ComposableScreen value = (ComposableScreen) navigator.lastItem.getValue();
-        String key = value.getKey();
+        ComposableScreen topScreen = (ComposableScreen) navigator.lastItem.getValue();
+        String key = topScreen.getKey();
         // The effect is keyed by the top screen's key, so a new top screen with a different key
         // restarts it.
-        ComposeRuntime.disposableEffect(key, new DisposeBlock(navigator, onDispose, value, 10), composerImpl);
+        ComposeRuntime.disposableEffect(key, new DisposeBlock(navigator, onDispose, topScreen, 10), composerImpl);
         // A null scope means nothing can recompose this call, so no restart block is stored.
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

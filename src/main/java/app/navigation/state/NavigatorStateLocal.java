@@ -7,7 +7,6 @@ public abstract class NavigatorStateLocal {
 
     static {
         // Reading this local before a value is provided throws from this default.
-        LocalNavigatorMissing instance = LocalNavigatorMissing.instance;
-        localNavigatorState = new StaticLocal(instance);
+        localNavigatorState = new StaticLocal(LocalNavigatorMissing.instance);
     }
 }
