@@ -100,16 +100,16 @@ public class AppLauncher {
     }
 
     /**
-     * The node whose text or icon name contains s, else whose kind does; of several, the first with an enabled
+     * The node whose text or icon name contains text, else whose kind does; of several, the first with an enabled
      * clickable node at or above it.
      */
-    static UiNode shown(Activity activity, String s) {
-        List<UiNode> found = ComposeTest.findAll(activity, n -> ComposeTest.shows(n, s));
+    static UiNode shown(Activity activity, String text) {
+        List<UiNode> found = ComposeTest.findAll(activity, n -> ComposeTest.shows(n, text));
         if (found.isEmpty()) {
-            found = ComposeTest.findAll(activity, n -> n.kind.contains(s));
+            found = ComposeTest.findAll(activity, n -> n.kind.contains(text));
         }
         if (found.isEmpty()) {
-            throw new IllegalArgumentException("nothing shows " + s);
+            throw new IllegalArgumentException("nothing shows " + text);
         }
         return found.stream().filter(n -> ComposeTest.clickable(n) != null).findFirst().orElse(found.get(0));
     }
