@@ -141,15 +141,15 @@ public final class ModuleInstaller extends LambdaBase implements UnaryCallable {
                 // Loading is timed and logged only when the logger accepts level 2. Otherwise the
                 // modules load without timing.
                 if (((LogSink) container.logger).isEnabled(2)) {
-                    long nanoTime = System.nanoTime();
+                    long startNanos = System.nanoTime();
                     config.loadModules(modules);
                     // Nanoseconds to milliseconds: for example, 2,500,000 ns becomes 2.5 ms.
-                    double elapsedMillis = (System.nanoTime() - nanoTime) / 1000000.0d;
+                    double elapsedMillis = (System.nanoTime() - startNanos) / 1000000.0d;
                     // Counts every entry in the registry, including any loaded before this call.
-                    int size = ((Map) ((DefinitionStore) container.registry).entries).size();
+                    int definitionCount = ((Map) ((DefinitionStore) container.registry).entries).size();
                     LogSink logSink = (LogSink) container.logger;
                     StringBuilder sb = new StringBuilder("loaded ");
-                    sb.append(size);
+                    sb.append(definitionCount);
                     sb.append(" definitions in ");
                     sb.append(elapsedMillis);
                     sb.append(" ms");
