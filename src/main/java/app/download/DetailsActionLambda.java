@@ -3,7 +3,8 @@ package app.download;
 import java.util.List;
 
 /**
- * Maps variant to an action: 0 refresh, 1 share, 2 dismiss, 3 a batch, and anything else cancel.
+ * Maps variant to an action: 0 rate now, 1 file uri, 2 dismiss, 3 the load batch, and anything else
+ * cancel.
  */
 public final class DetailsActionLambda extends jf.k_2 implements if_.a_2 {
     public final int variant;
@@ -19,18 +20,18 @@ public final class DetailsActionLambda extends jf.k_2 implements if_.a_2 {
         DetailsViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0:
-                viewModel.performAction(RefreshAction.instance);
+                viewModel.performAction(RateNowAction.instance);
                 return;
             case 1:
-                viewModel.performAction(ShareAction.instance);
+                viewModel.performAction(FileUriAction.instance);
                 return;
             case 2:
                 viewModel.performAction(DismissAction.instance);
                 return;
             case 3: {
-                // The batch holds four actions in a fixed order: open file, copy link, delete,
-                // report.
-                List actions = wg.b_2.L(new DetailsAction[]{OpenFileAction.instance, CopyLinkAction.instance, DeleteAction.instance, ReportAction.instance});
+                // The batch holds four actions in a fixed order: ad shown, file check, description
+                // load, offers load.
+                List actions = wg.b_2.L(new DetailsAction[]{AdShownAction.instance, CheckFileAction.instance, LoadDescriptionAction.instance, LoadPreferencesAction.instance});
                 // Unlike the other variants, this one launches AwaitAllCoroutine directly instead
                 // of going through performAction.
                 cf.f_2.K(af.h_2.x0(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) ->

@@ -1,8 +1,5 @@
 package app.download
 
-/** Loading the offers is the init batch's last action. */
-typealias LoadPreferencesAction = ReportAction
-
 /**
  * A copy of the state with the named fields replaced.
  */
@@ -15,8 +12,3 @@ fun DetailsScreenState.copy(
     isDownloadComplete: Boolean = this.isDownloadComplete,
     isRateApp: Boolean = this.isRateApp,
 ) = DetailsScreenState(isAdShown, fileState, description, descriptionState, offers, isDownloadComplete, isRateApp)
-
-/** The rate dialog's choices: later (dismissed), now (OK), and no (Cancel). */
-typealias RateLaterAction = PauseAction
-typealias RateNowAction = RefreshAction
-typealias RateFeedbackAction = CancelAction

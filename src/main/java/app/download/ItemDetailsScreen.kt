@@ -609,7 +609,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
                         imageVector = Icons.Outlined.FileDownload,
                         text = stringResource(R.string.DetailsScreen_ButtonDownload),
                         onClick = {
-                            vm.performAction(RetryAction.instance)
+                            vm.performAction(DownloadAction.instance)
                         },
                         modifier = Modifier
                             .weight(weight)
@@ -632,7 +632,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
                         text = stringResource(R.string.DetailsScreen_ButtonOpen),
                         onClick = {
                             fileIntent = Intent.ACTION_VIEW
-                            vm.performAction(ShareAction.instance)
+                            vm.performAction(FileUriAction.instance)
                         },
                         modifier = Modifier
                             .weight(weight)
@@ -655,7 +655,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
                 text = stringResource(R.string.DetailsScreen_ButtonShare),
                 onClick = {
                     fileIntent = Intent.ACTION_SEND
-                    vm.performAction(ShareAction.instance)
+                    vm.performAction(FileUriAction.instance)
                 },
                 modifier = Modifier
                     .weight(weight)
@@ -736,13 +736,12 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
     fun confirmDialog(
         vm: DetailsViewModel,
     ) {
-        // The confirm action needs an Activity, so the current lifecycle owner must be one. The
-        // cast throws otherwise.
+        // The current lifecycle owner must be an Activity. The cast throws otherwise.
         val activity = LocalLifecycleOwner.current as Activity
 
         AlertDialog(
             onDismissRequest = {
-                vm.performAction(PauseAction.instance)
+                vm.performAction(RateLaterAction.instance)
             },
             buttons = {
                 Row(
@@ -751,11 +750,11 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
                         .padding(8.dp),
                     horizontalArrangement = Arrangement.End,
                 ) {
-                    // Cancel goes through onDialogChoice, while OK calls confirm with the activity
-                    // directly. Only outside taps and the back action use dismissDialog.
+                    // Cancel sends CancelAction and OK sends RateNowAction. Only outside taps and the
+                    // back action send RateLaterAction.
                     dialogChoiceButton(android.R.string.cancel, vm, CancelAction.instance)
                     dialogButton(android.R.string.ok) {
-                        vm.performAction(RefreshAction.instance)
+                        vm.performAction(RateNowAction.instance)
                     }
                 }
             },

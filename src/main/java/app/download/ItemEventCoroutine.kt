@@ -14,7 +14,7 @@ internal suspend fun ItemEventCoroutine(viewModel: DetailsViewModel, event: Deta
     @Suppress("UNCHECKED_CAST")
     val flow = viewModel.state as MutableStateFlow<DetailsScreenState>
     when (event) {
-        is CopyLinkAction -> {
+        is CheckFileAction -> {
             // Only a file state of 1 accepts this action; any other state ignores it.
             if (flow.value.fileState != 1) return
             val current = flow.value
@@ -26,8 +26,8 @@ internal suspend fun ItemEventCoroutine(viewModel: DetailsViewModel, event: Deta
             val state = if (f != null && files != null && files.contains(viewModel.buildFileName())) 4 else 2
             flow.emit(current.copy(fileState = state))
         }
-        is ShareAction -> DetailsViewModel.emitFileUri(viewModel)
-        is RetryAction -> {
+        is FileUriAction -> DetailsViewModel.emitFileUri(viewModel)
+        is DownloadAction -> {
             // State 3 is emitted before the link is resolved and handed to the callback.
             flow.emit(flow.value.copy(fileState = 3))
             // URLs matching the pattern are resolved against the storage host
@@ -40,12 +40,12 @@ internal suspend fun ItemEventCoroutine(viewModel: DetailsViewModel, event: Deta
             val uri = Uri.parse(link)
             viewModel.onFileReady?.invoke(FileNamedEvent(uri, viewModel.buildFileName()))
         }
-        is OpenFileAction -> {
+        is AdShownAction -> {
             // Guard makes this a one-shot: once isAdShown is true, repeats do nothing.
             if (flow.value.isAdShown) return
             flow.emit(flow.value.copy(isAdShown = true))
         }
-        is DeleteAction -> {
+        is LoadDescriptionAction -> {
             // Only a Loaded description skips reloading; Error lets a later action retry.
             if (flow.value.descriptionState == DownloadState.Loaded) return
             val (state, description) = withContext(Dispatchers.IO) {
@@ -73,7 +73,7 @@ internal suspend fun ItemEventCoroutine(viewModel: DetailsViewModel, event: Deta
             // True stops further rating prompts after downloads.
             viewModel.repository.prefs.edit().putBoolean("ir", true).apply()
         }
-        is RateFeedbackAction -> {
+        is CancelAction -> {
             flow.emit(flow.value.copy(isRateApp = false))
             viewModel.repository.prefs.edit().putBoolean("ir", true).apply()
         }

@@ -7,8 +7,8 @@ import app.category.TextureSubcategory
 import app.download.DetailsScreenState
 import app.download.DetailsViewModel
 import app.download.ItemDetailsScreen
-import app.download.OpenFileAction
-import app.download.ReportAction
+import app.download.AdShownAction
+import app.download.LoadPreferencesAction
 import app.host.ScreenHost
 import app.preferences.PreferencesLoaded
 import app.prefs.DebugTogglePrefs
@@ -94,8 +94,8 @@ class ItemDetailsScreenTest {
         host = ScreenHost().start(ItemDetailsScreen(item))
         val vm = GlobalContext.get().get<DetailsViewModel> { parametersOf(item) }
         val state = { vm.state.value as DetailsScreenState }
-        vm.performAction(ReportAction.instance)
-        vm.performAction(OpenFileAction.instance)
+        vm.performAction(LoadPreferencesAction.instance)
+        vm.performAction(AdShownAction.instance)
         host.settle { state().offers is PreferencesLoaded }
         assertTrue(state().isAdShown)
     }
