@@ -58,7 +58,7 @@ public final class ComposableContentLambda extends jf.k_2 implements if_.e_2 {
                 app.ui.birthyear.BirthYearScreen.Title((app.ui.birthyear.BirthYearScreen) target, (o0.n_2) content, composer, changed | 1, changed1);
                 return;
             case 4:
-                app.download.ItemDetailsScreen.ButtonContainer((app.download.ItemDetailsScreen) target, changed, (if_.a_2) content, composer, changed1 | 1);
+                app.download.ItemDetailsScreen.DialogButton((app.download.ItemDetailsScreen) target, changed, (if_.a_2) content, composer, changed1 | 1);
                 return;
             default:
                 app.addons.ModsSearchScreen.NewBadge((app.addons.ModsSearchScreen) target, (o0.n_2) content, composer, changed | 1, changed1);

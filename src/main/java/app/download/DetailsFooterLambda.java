@@ -1,7 +1,7 @@
 package app.download;
 
 /**
- * variant chooses the part: 0 screen, 1 back handler, anything else offer image.
+ * variant chooses the part: 0 screen, 1 banner ad, anything else header image.
  */
 public final class DetailsFooterLambda extends jf.k_2 implements if_.e_2 {
     public final int variant;
@@ -29,10 +29,10 @@ public final class DetailsFooterLambda extends jf.k_2 implements if_.e_2 {
                 itemDetailsScreen.Screen(composer, changed | 1);
                 return;
             case 1:
-                itemDetailsScreen.BackHandler(composer, changed | 1);
+                itemDetailsScreen.BannerAd(composer, changed | 1);
                 return;
             default:
-                itemDetailsScreen.OfferImage(composer, changed | 1);
+                itemDetailsScreen.HeaderImage(composer, changed | 1);
                 return;
         }
     }

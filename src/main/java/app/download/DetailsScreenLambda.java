@@ -1,7 +1,7 @@
 package app.download;
 
 /**
- * variant chooses the part: 0 header, 1 optional button, 2 content, anything else action buttons.
+ * variant chooses the part: 0 screen, 1 dialog host, 2 content, anything else action buttons.
  */
 public final class DetailsScreenLambda extends jf.k_2 implements if_.e_2 {
     public final int variant;
@@ -33,10 +33,10 @@ public final class DetailsScreenLambda extends jf.k_2 implements if_.e_2 {
         int changed = this.changed;
         switch (this.variant) {
             case 0:
-                itemDetailsScreen.DetailsHeader(detailsViewModel, detailsScreenState, composer, changed | 1);
+                itemDetailsScreen.DetailsScreen(detailsViewModel, detailsScreenState, composer, changed | 1);
                 return;
             case 1:
-                itemDetailsScreen.OptionalButton(detailsViewModel, detailsScreenState, composer, changed | 1);
+                itemDetailsScreen.DialogHost(detailsViewModel, detailsScreenState, composer, changed | 1);
                 return;
             case 2:
                 ItemDetailsScreen.DetailsContent(itemDetailsScreen, detailsViewModel, detailsScreenState, composer, changed | 1);

@@ -1,7 +1,8 @@
 package app.download;
 
 /**
- * variant chooses the section: 0 favorite, 1 share, 2 divider, anything else subtitle.
+ * variant chooses the section: 0 checking button, 1 downloading button, 2 divider, anything else
+ * subtitle.
  */
 public final class DetailsSectionContent extends jf.k_2 implements if_.e_2 {
     public final int variant;
@@ -34,10 +35,10 @@ public final class DetailsSectionContent extends jf.k_2 implements if_.e_2 {
         int changed = this.changed;
         switch (this.variant) {
             case 0:
-                owner.FavoriteButton(modifier, composer, changed | 1, mask);
+                owner.CheckingButton(modifier, composer, changed | 1, mask);
                 return;
             case 1:
-                owner.ShareButton(modifier, composer, changed | 1, mask);
+                owner.DownloadingButton(modifier, composer, changed | 1, mask);
                 return;
             case 2:
                 owner.Divider(modifier, composer, changed | 1, mask);

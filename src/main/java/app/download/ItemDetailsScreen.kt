@@ -101,7 +101,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
      * Disabled button with a progress indicator, shown in the APPLY state
      */
     @Composable
-    fun backButton(
+    fun checkingButton(
         modifier: Modifier = Modifier,
     ) {
         // Collecting the preference as state recomposes the button color as soon as the outline
@@ -129,7 +129,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
      * Disabled button with a progress bar, shown in the SHARE state
      */
     @Composable
-    fun shareButton(
+    fun downloadingButton(
         modifier: Modifier = Modifier,
     ) {
         val preferences: DebugTogglePrefs = get()
@@ -259,7 +259,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
                     .height(320.dp)
                     .absoluteOffset(y = (scrollState.value * 0.3f).dp),
             ) {
-                offerImage()
+                headerImage()
 
                 // header elements fade out while scrolling
                 val titleAlpha = minOf(1f, 1f - scrollState.value / 100f)
@@ -449,18 +449,18 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
     @OptIn(ExperimentalMaterialApi::class)
     @Composable
     fun offerItem(
-        offerItem: Offer,
+        offer: Offer,
     ) {
         val context = get<Context>()
 
         val painter = rememberImagePainter(
-            data = offerItem.image,
+            data = offer.image,
         )
 
         // The card has a fixed 108×180 dp size. A 108 dp square image leaves 72 dp for at most two
         // lines of title.
         Card(
-            onClick = { MultiActionTask(OfferOpener(), context, offerItem, 9).invoke() },
+            onClick = { MultiActionTask(OfferOpener(), context, offer, 9).invoke() },
             modifier = Modifier
                 .size(108.dp, 180.dp),
             shape = RoundedCornerShape(0.dp),
@@ -477,7 +477,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
                 )
 
                 Text(
-                    text = offerItem.name,
+                    text = offer.name,
                     maxLines = 2,
                     modifier = Modifier
                         .padding(4.dp),
@@ -490,7 +490,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
      * Header image
      */
     @Composable
-    fun offerImage() {
+    fun headerImage() {
         var imageUrl = item.previewUrl
 
         // bare file names are resolved against the image storage
@@ -498,14 +498,14 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
             imageUrl = "https://storage.googleapis.com/example-bucket/texs/img/" + imageUrl
         }
 
-        val imageBuilder = rememberImagePainter(
+        val painter = rememberImagePainter(
             data = imageUrl,
         )
 
         // The image is cropped to 16:9 inside the 320 dp box. Any space the image does not cover
         // shows whatever lies beneath it in the box.
         Image(
-            painter = imageBuilder,
+            painter = painter,
             contentDescription = null,
             modifier = Modifier
                 .fillMaxWidth()
@@ -519,7 +519,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
      */
     @Composable
     fun offersSection(
-        offerStub: List<Offer>,
+        offers: List<Offer>,
     ) {
         val scrollState = rememberScrollState()
 
@@ -551,7 +551,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 // An empty list still shows the divider and both headings above an empty row.
-                for (offer in offerStub) {
+                for (offer in offers) {
                     offerItem(offer)
                 }
             }
@@ -597,7 +597,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
             // action. Only DOWNLOAD and OPEN can be tapped.
             when (ButtonView.values()[state.fileState - 1]) {
                 ButtonView.APPLY -> {
-                    backButton(
+                    checkingButton(
                         modifier = Modifier
                             .padding(horizontal = padding)
                             .weight(weight),
@@ -619,7 +619,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
                 }
 
                 ButtonView.SHARE -> {
-                    shareButton(
+                    downloadingButton(
                         modifier = Modifier
                             .padding(horizontal = padding)
                             .weight(weight),
@@ -798,17 +798,17 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
     // Compiled forms called by the Java pieces of this screen.
     fun Screen(composer: d0.k_2, changed: Int) = renderScreen()
 
-    fun BackHandler(composer: d0.k_2, changed: Int) = bannerAd()
+    fun BannerAd(composer: d0.k_2, changed: Int) = bannerAd()
 
-    fun OfferImage(composer: d0.k_2, changed: Int) = offerImage()
+    fun HeaderImage(composer: d0.k_2, changed: Int) = headerImage()
 
-    fun DetailsHeader(vm: DetailsViewModel, state: DetailsScreenState, composer: d0.k_2, changed: Int) = detailsScreen(vm, state)
+    fun DetailsScreen(vm: DetailsViewModel, state: DetailsScreenState, composer: d0.k_2, changed: Int) = detailsScreen(vm, state)
 
-    fun OptionalButton(vm: DetailsViewModel, state: DetailsScreenState, composer: d0.k_2, changed: Int) = dialogHost(vm, state)
+    fun DialogHost(vm: DetailsViewModel, state: DetailsScreenState, composer: d0.k_2, changed: Int) = dialogHost(vm, state)
 
-    fun FavoriteButton(modifier: o0.n_2, composer: d0.k_2, changed: Int, default: Int) = backButton()
+    fun CheckingButton(modifier: o0.n_2, composer: d0.k_2, changed: Int, default: Int) = checkingButton()
 
-    fun ShareButton(modifier: o0.n_2, composer: d0.k_2, changed: Int, default: Int) = shareButton()
+    fun DownloadingButton(modifier: o0.n_2, composer: d0.k_2, changed: Int, default: Int) = downloadingButton()
 
     fun Divider(modifier: o0.n_2, composer: d0.k_2, changed: Int, default: Int) = divider()
 
@@ -822,6 +822,6 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
         fun ActionButtons(owner: ItemDetailsScreen, vm: DetailsViewModel, state: DetailsScreenState, composer: d0.k_2, changed: Int) = owner.actionButtonsRow(vm, state)
 
         @JvmStatic
-        fun ButtonContainer(owner: ItemDetailsScreen, textRes: Int, onClick: if_.a_2, composer: d0.k_2, changed: Int) = owner.dialogButton(textRes) { onClick.invoke() }
+        fun DialogButton(owner: ItemDetailsScreen, textRes: Int, onClick: if_.a_2, composer: d0.k_2, changed: Int) = owner.dialogButton(textRes) { onClick.invoke() }
     }
 }
