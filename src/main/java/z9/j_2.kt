@@ -1,13 +1,13 @@
 package z9
 
-import app.preferences.PreferencesCache
-import app.preferences.PreferencesState
+import app.preferences.OffersCache
+import app.preferences.OffersState
 
 /**
  * The offers side of the repository.
  */
 interface j_2 {
-    val cache: PreferencesCache
+    val cache: OffersCache
 
-    suspend fun loadOffers(): PreferencesState
+    suspend fun loadOffers(): OffersState
 }

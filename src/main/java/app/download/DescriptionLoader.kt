@@ -8,7 +8,7 @@ internal suspend fun DescriptionLoader(viewModel: DetailsViewModel): Pair<Downlo
         // A URL ending in json is fetched as a map; otherwise the field itself is the text.
         if (viewModel.item.descriptionUrl.endsWith("json")) {
             @Suppress("UNCHECKED_CAST")
-            val descriptions = viewModel.tracker.loadDescriptions(1, viewModel.item.descriptionUrl)
+            val descriptions = viewModel.contentClient.loadDescriptions(1, viewModel.item.descriptionUrl)
                     as HashMap<String, String>
             // Lookup order, e.g. "des-fr", then "des-en", then "des", then empty.
             val description = descriptions.get("des-${Locale.getDefault().language}")

@@ -32,17 +32,17 @@ extends r0_2
 implements StateSource {
     public if_.c_2 onFileReady;
     public final DebugTogglePrefs repository;
-    public final z9.j_2 preferences;
-    public final ContentClient tracker;
+    public final z9.j_2 offersRepository;
+    public final ContentClient contentClient;
     public final Item item;
     public final t0_2 state;
     public final s4.DownloadCompleteReceiver downloadReceiver = new s4.DownloadCompleteReceiver(8, this);
 
-    public DetailsViewModel(DebugTogglePrefs debugTogglePrefs, z9.j_2 preferences, ContentClient tagWrapper, Item uniqueContent) {
+    public DetailsViewModel(DebugTogglePrefs debugTogglePrefs, z9.j_2 offersRepository, ContentClient contentClient, Item item) {
         this.repository = debugTogglePrefs;
-        this.preferences = preferences;
-        this.tracker = tagWrapper;
-        this.item = uniqueContent;
+        this.offersRepository = offersRepository;
+        this.contentClient = contentClient;
+        this.item = item;
         // The initial state has no ad shown, fileState 1, an empty description, Loading, z9.f_2.a
         // offers, and both flags false.
         this.state = u0_2.a(new DetailsScreenState(false, 1, "", DownloadState.Loading, z9.f_2.a, false, false));

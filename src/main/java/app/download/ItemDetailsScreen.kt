@@ -80,7 +80,7 @@ import app.components.RoundIconButton
 import app.content.ApiEndpoints
 import app.flow.MultiActionTask
 import app.offers.OfferOpener
-import app.preferences.PreferencesLoaded
+import app.preferences.OffersLoaded
 import app.prefs.DebugTogglePrefs
 import app.screen.BaseScreen
 import app.theme.AppColors
@@ -367,7 +367,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
 
             // offers carousel
             Crossfade(
-                targetState = (state.offers as? PreferencesLoaded)?.offers.orEmpty(),
+                targetState = (state.offers as? OffersLoaded)?.offers.orEmpty(),
             ) { offers ->
                 offersSection(offers)
             }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Environment
 import app.content.ApiEndpoints
-import app.preferences.PreferencesLoaded
+import app.preferences.OffersLoaded
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -18,12 +18,12 @@ internal suspend fun ItemEventCoroutine(viewModel: DetailsViewModel, event: Deta
             // Only a file state of 1 accepts this action; any other state ignores it.
             if (flow.value.fileState != 1) return
             val current = flow.value
-            val f = GlobalContext.get().get<Context>()
+            val downloadsDir = GlobalContext.get().get<Context>()
                 .getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
-            val files = f?.list()
+            val files = downloadsDir?.list()
             // 4 when the built file name already exists in the app's downloads directory, else 2;
             // a missing directory or unreadable listing counts as absent.
-            val state = if (f != null && files != null && files.contains(viewModel.buildFileName())) 4 else 2
+            val state = if (downloadsDir != null && files != null && files.contains(viewModel.buildFileName())) 4 else 2
             flow.emit(current.copy(fileState = state))
         }
         is FileUriAction -> DetailsViewModel.emitFileUri(viewModel)
@@ -54,13 +54,13 @@ internal suspend fun ItemEventCoroutine(viewModel: DetailsViewModel, event: Deta
             // Copies the state as read after loading, keeping changes made meanwhile.
             flow.emit(flow.value.copy(descriptionState = state, description = description))
         }
-        is LoadPreferencesAction -> {
-            // Preferences load at most once per successful result.
-            if (flow.value.offers is PreferencesLoaded) return
-            val preferencesState = withContext(Dispatchers.IO) {
-                PendingStateCoroutine(viewModel)
+        is LoadOffersAction -> {
+            // Offers load at most once per successful result.
+            if (flow.value.offers is OffersLoaded) return
+            val offersState = withContext(Dispatchers.IO) {
+                OffersLoader(viewModel)
             }
-            flow.emit(flow.value.copy(offers = preferencesState))
+            flow.emit(flow.value.copy(offers = offersState))
         }
         is DismissAction -> viewModel.onFileReady?.invoke(IdleEvent.instance)
         is RateLaterAction -> {

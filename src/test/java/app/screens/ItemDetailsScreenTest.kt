@@ -8,9 +8,9 @@ import app.download.DetailsScreenState
 import app.download.DetailsViewModel
 import app.download.ItemDetailsScreen
 import app.download.AdShownAction
-import app.download.LoadPreferencesAction
+import app.download.LoadOffersAction
 import app.host.ScreenHost
-import app.preferences.PreferencesLoaded
+import app.preferences.OffersLoaded
 import app.prefs.DebugTogglePrefs
 import com.evbemex.modsforminecraftpe.backend.textures.entity.Item
 import com.evbemex.modsforminecraftpe.textures.R
@@ -94,9 +94,9 @@ class ItemDetailsScreenTest {
         host = ScreenHost().start(ItemDetailsScreen(item))
         val vm = GlobalContext.get().get<DetailsViewModel> { parametersOf(item) }
         val state = { vm.state.value as DetailsScreenState }
-        vm.performAction(LoadPreferencesAction.instance)
+        vm.performAction(LoadOffersAction.instance)
         vm.performAction(AdShownAction.instance)
-        host.settle { state().offers is PreferencesLoaded }
+        host.settle { state().offers is OffersLoaded }
         assertTrue(state().isAdShown)
     }
 

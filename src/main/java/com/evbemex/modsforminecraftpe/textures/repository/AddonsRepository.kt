@@ -3,9 +3,9 @@ package com.evbemex.modsforminecraftpe.textures.repository
 import app.content.ApiEndpoints
 import app.content.ContentClient
 import com.evbemex.modsforminecraftpe.backend.textures.entity.Item
-import app.preferences.PreferencesCache
-import app.preferences.PreferencesLoaded
-import app.preferences.PreferencesState
+import app.preferences.OffersCache
+import app.preferences.OffersLoaded
+import app.preferences.OffersState
 import kotlinx.coroutines.flow.MutableStateFlow
 
 sealed class AddonsState {
@@ -31,11 +31,11 @@ open class AddonsRepository(val client: ContentClient) : z9.j_2 {
         return loaded
     }
 
-    override val cache = PreferencesCache()
+    override val cache = OffersCache()
 
-    override suspend fun loadOffers(): PreferencesState {
+    override suspend fun loadOffers(): OffersState {
         val loaded = try {
-            PreferencesLoaded(client.loadOffers())
+            OffersLoaded(client.loadOffers())
         } catch (e: Exception) {
             z9.f_2.a
         }
