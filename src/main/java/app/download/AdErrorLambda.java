@@ -14,7 +14,7 @@ public final class AdErrorLambda extends jf.k_2 implements if_.c_2 {
         return we.s_2.a;
     }
 
-    public AdErrorLambda(int n) {
-        super(n);
+    public AdErrorLambda(int arity) {
+        super(arity);
     }
 }

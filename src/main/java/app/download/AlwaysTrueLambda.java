@@ -11,7 +11,7 @@ public final class AlwaysTrueLambda extends jf.k_2 implements if_.a_2 {
         return Boolean.TRUE;
     }
 
-    public AlwaysTrueLambda(int n) {
-        super(n);
+    public AlwaysTrueLambda(int arity) {
+        super(arity);
     }
 }

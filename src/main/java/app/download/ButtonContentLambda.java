@@ -17,9 +17,9 @@ public final class ButtonContentLambda extends jf.k_2 implements if_.f_2 {
     public static final ButtonContentLambda secondary = new ButtonContentLambda(1);
     public final int variant;
 
-    public ButtonContentLambda(int n) {
+    public ButtonContentLambda(int variant) {
         super(3);
-        this.variant = n;
+        this.variant = variant;
     }
 
     /**

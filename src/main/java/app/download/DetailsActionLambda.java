@@ -10,10 +10,10 @@ public final class DetailsActionLambda extends jf.k_2 implements if_.a_2 {
     public final int variant;
     public final DetailsViewModel viewModel;
 
-    public DetailsActionLambda(DetailsViewModel detailsViewModel, int n) {
+    public DetailsActionLambda(DetailsViewModel viewModel, int variant) {
         super(0);
-        this.variant = n;
-        this.viewModel = detailsViewModel;
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     public final void runAction() {

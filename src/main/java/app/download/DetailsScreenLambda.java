@@ -13,13 +13,13 @@ public final class DetailsScreenLambda extends jf.k_2 implements if_.e_2 {
     /**
      * The arguments arrive in the order changed, variant, which differs from the field order.
      */
-    public DetailsScreenLambda(ItemDetailsScreen itemDetailsScreen, DetailsViewModel detailsViewModel, DetailsScreenState detailsScreenState, int n, int n2) {
+    public DetailsScreenLambda(ItemDetailsScreen itemDetailsScreen, DetailsViewModel detailsViewModel, DetailsScreenState detailsScreenState, int changed, int variant) {
         super(2);
-        this.variant = n2;
+        this.variant = variant;
         this.owner = itemDetailsScreen;
         this.viewModel = detailsViewModel;
         this.state = detailsScreenState;
-        this.changed = n;
+        this.changed = changed;
     }
 
     /**

@@ -15,20 +15,20 @@ public final class DetailsScreenState {
     public final boolean isDownloadComplete;
     public final boolean isRateApp;
 
-    public DetailsScreenState(boolean bl, int n, String string2, DownloadState downloadState, z9.g_2 offers, boolean bl2, boolean bl3) {
+    public DetailsScreenState(boolean isAdShown, int fileState, String description, DownloadState descriptionState, z9.g_2 offers, boolean isDownloadComplete, boolean isRateApp) {
         // fileState, description, descriptionState and offers are checked before any field is
         // assigned.
-        a0.s_2.w(n, "fileState");
-        cf.f_2.r(string2, "description");
-        cf.f_2.r(downloadState, "descriptionState");
+        a0.s_2.w(fileState, "fileState");
+        cf.f_2.r(description, "description");
+        cf.f_2.r(descriptionState, "descriptionState");
         cf.f_2.r(offers, "offers");
-        this.isAdShown = bl;
-        this.fileState = n;
-        this.description = string2;
-        this.descriptionState = downloadState;
+        this.isAdShown = isAdShown;
+        this.fileState = fileState;
+        this.description = description;
+        this.descriptionState = descriptionState;
         this.offers = offers;
-        this.isDownloadComplete = bl2;
-        this.isRateApp = bl3;
+        this.isDownloadComplete = isDownloadComplete;
+        this.isRateApp = isRateApp;
     }
 
     // Each set bit of mask keeps the current value of the matching field

@@ -15,13 +15,13 @@ public final class DetailsSectionContent extends jf.k_2 implements if_.e_2 {
      * The arguments arrive in the order changed, mask, variant, which differs from the field
      * order.
      */
-    public DetailsSectionContent(ItemDetailsScreen itemDetailsScreen, o0.n_2 modifier, int n, int n2, int n3) {
+    public DetailsSectionContent(ItemDetailsScreen itemDetailsScreen, o0.n_2 modifier, int changed, int mask, int variant) {
         super(2);
-        this.variant = n3;
+        this.variant = variant;
         this.owner = itemDetailsScreen;
         this.modifier = modifier;
-        this.changed = n;
-        this.mask = n2;
+        this.changed = changed;
+        this.mask = mask;
     }
 
     /**

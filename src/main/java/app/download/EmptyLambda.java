@@ -11,7 +11,7 @@ public final class EmptyLambda extends jf.k_2 implements if_.a_2 {
         return we.s_2.a;
     }
 
-    public EmptyLambda(int n) {
-        super(n);
+    public EmptyLambda(int arity) {
+        super(arity);
     }
 }

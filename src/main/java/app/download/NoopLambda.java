@@ -11,7 +11,7 @@ public final class NoopLambda extends jf.k_2 implements if_.a_2 {
         return we.s_2.a;
     }
 
-    public NoopLambda(int n) {
-        super(n);
+    public NoopLambda(int arity) {
+        super(arity);
     }
 }

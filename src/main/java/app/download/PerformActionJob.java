@@ -13,13 +13,13 @@ public final class PerformActionJob extends cf.i_2 implements if_.e_2 {
     public final int index;
 
     /**
-     * index must be valid for list when h runs; otherwise get throws.
+     * index must be valid for actions when h runs; otherwise get throws.
      */
-    public PerformActionJob(DetailsViewModel detailsViewModel, List list, int n, af.e_2 completion) {
+    public PerformActionJob(DetailsViewModel viewModel, List actions, int index, af.e_2 completion) {
         super(2, completion);
-        this.viewModel = detailsViewModel;
-        this.actions = list;
-        this.index = n;
+        this.viewModel = viewModel;
+        this.actions = actions;
+        this.index = index;
     }
 
     @Override

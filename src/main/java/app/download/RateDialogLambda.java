@@ -12,9 +12,9 @@ public final class RateDialogLambda extends jf.k_2 implements if_.e_2 {
     public static final RateDialogLambda text = new RateDialogLambda(1);
     public final int variant;
 
-    public RateDialogLambda(int n) {
+    public RateDialogLambda(int variant) {
         super(2);
-        this.variant = n;
+        this.variant = variant;
     }
 
     public final void renderText(d0.k_2 composer, int changed) {

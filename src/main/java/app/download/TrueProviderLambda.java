@@ -11,7 +11,7 @@ public final class TrueProviderLambda extends jf.k_2 implements if_.a_2 {
         return Boolean.TRUE;
     }
 
-    public TrueProviderLambda(int n) {
-        super(n);
+    public TrueProviderLambda(int arity) {
+        super(arity);
     }
 }
