@@ -13,8 +13,8 @@ import app.layout2.s0_2;
  * lays out one child in a container, with alignment o0.a_2.f.
  */
 public final class ButtonContentLambda extends jf.k_2 implements if_.f_2 {
-    public static final ButtonContentLambda primary = new ButtonContentLambda(0);
-    public static final ButtonContentLambda secondary = new ButtonContentLambda(1);
+    public static final ButtonContentLambda empty = new ButtonContentLambda(0);
+    public static final ButtonContentLambda spinner = new ButtonContentLambda(1);
     public final int variant;
 
     public ButtonContentLambda(int variant) {

@@ -354,7 +354,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
             description(state.description, state.descriptionState)
 
             /**
-             * Subtitle
+             * Ad label
              */
             Text(
                 text = stringResource(R.string.DetailsScreen_AppsAdLabel),
@@ -403,12 +403,12 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
         @Suppress("UNCHECKED_CAST")
         val state = (viewModel.state as StateFlow<DetailsScreenState>).collectAsState()
 
-        // Nothing is drawn until the state reports isLoaded. The dialog host sits inside this
+        // Nothing is drawn until the state reports isAdShown. The dialog host sits inside this
         // branch too, so no dialog can appear before loading finishes.
         Crossfade(
             targetState = state.value.isAdShown,
-        ) { isLoaded ->
-            if (isLoaded) {
+        ) { isAdShown ->
+            if (isAdShown) {
                 detailsScreen(
                     vm = viewModel,
                     state = state.value,

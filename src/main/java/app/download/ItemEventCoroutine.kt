@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 
-internal suspend fun ItemEventCoroutine(viewModel: DetailsViewModel, event: DetailsAction) {
+internal suspend fun ItemEventCoroutine(viewModel: DetailsViewModel, action: DetailsAction) {
     @Suppress("UNCHECKED_CAST")
     val flow = viewModel.state as MutableStateFlow<DetailsScreenState>
-    when (event) {
+    when (action) {
         is CheckFileAction -> {
             // Only a file state of 1 accepts this action; any other state ignores it.
             if (flow.value.fileState != 1) return
