@@ -34,7 +34,7 @@ public final class DetailsActionLambda extends jf.k_2 implements if_.a_2 {
                 List actions = wg.b_2.L(new DetailsAction[]{AdShownAction.instance, CheckFileAction.instance, LoadDescriptionAction.instance, LoadOffersAction.instance});
                 // Unlike the other variants, this one launches AwaitAllCoroutine directly instead
                 // of going through performAction.
-                cf.f_2.K(af.h_2.x0(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                cf.f_2.K(af.h_2.x0(viewModel), null, 0, (scope, cont) ->
                         AwaitAllCoroutineKt.AwaitAllCoroutine((kotlinx.coroutines.CoroutineScope) scope, actions, viewModel, (kotlin.coroutines.Continuation) cont), 3);
                 return;
             }

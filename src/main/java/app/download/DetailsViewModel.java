@@ -86,7 +86,7 @@ implements StateSource {
     public final y1_2 performAction(DetailsAction detailsAction) {
         cf.f_2.r(detailsAction, "action");
         return cf.f_2.K(af.h_2.x0(this), null, 0,
-                (kotlin.jvm.functions.Function2) (scope, cont) -> ItemEventCoroutineKt.ItemEventCoroutine(this, detailsAction, (kotlin.coroutines.Continuation) cont), 3);
+                (scope, cont) -> ItemEventCoroutineKt.ItemEventCoroutine(this, detailsAction, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     // Item hash followed by the file extension found at the end of its URL

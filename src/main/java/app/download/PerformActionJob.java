@@ -31,8 +31,7 @@ public final class PerformActionJob extends cf.i_2 implements if_.e_2 {
     public final Object h(Object object) {
         c5_2.k1(object);
         // Only the entry at index is used; the rest of the list is ignored.
-        DetailsAction action = (DetailsAction) this.actions.get(this.index);
-        return this.viewModel.performAction(action);
+        return this.viewModel.performAction((DetailsAction) this.actions.get(this.index));
     }
 
     @Override
