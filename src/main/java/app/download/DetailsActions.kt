@@ -7,7 +7,7 @@ fun DetailsScreenState.copy(
     isAdShown: Boolean = this.isAdShown,
     fileState: Int = this.fileState,
     description: String = this.description,
-    descriptionState: DownloadState = this.descriptionState,
+    descriptionState: DescriptionState = this.descriptionState,
     offers: z9.g_2 = this.offers,
     isDownloadComplete: Boolean = this.isDownloadComplete,
     isRateApp: Boolean = this.isRateApp,

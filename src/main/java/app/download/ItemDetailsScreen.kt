@@ -156,7 +156,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
     @Composable
     fun description(
         description: String,
-        descriptionState: DownloadState,
+        descriptionState: DescriptionState,
     ) {
         // The expanded flag lives only in this composition. It resets to collapsed when the
         // description leaves composition and is not kept in the view model state.
@@ -200,11 +200,11 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
                 // The text is picked only while expanded. A collapsed description shows only the
                 // header and divider, whatever the load state.
                 val text = when (descriptionState) {
-                    DownloadState.Loading -> {
+                    DescriptionState.Loading -> {
                         stringResource(R.string.DetailsScreen_DescriptionLoading)
                     }
 
-                    DownloadState.Loaded -> {
+                    DescriptionState.Loaded -> {
                         // A successful load with blank text shows the "empty" message instead of
                         // an empty line.
                         if (description.isBlank()) {
@@ -214,7 +214,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
                         }
                     }
 
-                    DownloadState.Error -> {
+                    DescriptionState.Error -> {
                         stringResource(R.string.DetailsScreen_DescriptionError)
                     }
                 }

@@ -47,7 +47,7 @@ internal suspend fun ItemEventCoroutine(viewModel: DetailsViewModel, action: Det
         }
         is LoadDescriptionAction -> {
             // Only a Loaded description skips reloading; Error lets a later action retry.
-            if (flow.value.descriptionState == DownloadState.Loaded) return
+            if (flow.value.descriptionState == DescriptionState.Loaded) return
             val (state, description) = withContext(Dispatchers.IO) {
                 DescriptionLoader(viewModel)
             }

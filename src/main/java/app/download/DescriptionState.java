@@ -1,0 +1,10 @@
+package app.download;
+
+/**
+ * The load state of the item description. Starts as Loading in the initial screen state.
+ */
+public enum DescriptionState {
+    Loading,
+    Loaded,
+    Error;
+}
