@@ -9,8 +9,8 @@ public final class AdErrorLambda extends jf.k_2 implements if_.c_2 {
     public static final AdErrorLambda instance = new AdErrorLambda(1);
 
     @Override
-    public final Object invoke(Object object) {
-        cf.f_2.r((AdRequestError) object, "it");
+    public final Object invoke(Object error) {
+        cf.f_2.r((AdRequestError) error, "it");
         return we.s_2.a;
     }
 

@@ -27,14 +27,14 @@ public final class ButtonContentLambda extends jf.k_2 implements if_.f_2 {
      * must be a Number, or the cast throws.
      */
     @Override
-    public final Object x(Object object, Object object2, Object object3) {
+    public final Object x(Object rowScope, Object composer, Object changed) {
         we.s_2 unit = we.s_2.a;
         switch (this.variant) {
             case 0:
-                this.renderContent((q0_2) object, (d0.k_2) object2, ((Number) object3).intValue());
+                this.renderContent((q0_2) rowScope, (d0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                this.renderContent((q0_2) object, (d0.k_2) object2, ((Number) object3).intValue());
+                this.renderContent((q0_2) rowScope, (d0.k_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -50,20 +50,20 @@ public final class DetailsSectionContent extends jf.k_2 implements if_.e_2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composer, Object changed) {
         we.s_2 unit = we.s_2.a;
         switch (this.variant) {
             case 0:
-                this.renderSection((d0.k_2) object, ((Number) object2).intValue());
+                this.renderSection((d0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                this.renderSection((d0.k_2) object, ((Number) object2).intValue());
+                this.renderSection((d0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                this.renderSection((d0.k_2) object, ((Number) object2).intValue());
+                this.renderSection((d0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                this.renderSection((d0.k_2) object, ((Number) object2).intValue());
+                this.renderSection((d0.k_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -23,19 +23,19 @@ public final class PerformActionJob extends cf.i_2 implements if_.e_2 {
     }
 
     @Override
-    public final af.e_2 c(Object object, af.e_2 completion) {
+    public final af.e_2 c(Object value, af.e_2 completion) {
         return new PerformActionJob(this.viewModel, this.actions, this.index, completion);
     }
 
     @Override
-    public final Object h(Object object) {
-        c5_2.k1(object);
+    public final Object h(Object result) {
+        c5_2.k1(result);
         // Only the entry at index is used; the rest of the list is ignored.
         return this.viewModel.performAction((DetailsAction) this.actions.get(this.index));
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        return ((PerformActionJob) this.c(object, (af.e_2) object2)).h(we.s_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PerformActionJob) this.c(scope, (af.e_2) completion)).h(we.s_2.a);
     }
 }

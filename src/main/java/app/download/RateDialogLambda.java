@@ -49,14 +49,14 @@ public final class RateDialogLambda extends jf.k_2 implements if_.e_2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composer, Object changed) {
         we.s_2 unit = we.s_2.a;
         switch (this.variant) {
             case 0:
-                this.renderText((d0.k_2) object, ((Number) object2).intValue());
+                this.renderText((d0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                this.renderText((d0.k_2) object, ((Number) object2).intValue());
+                this.renderText((d0.k_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
