@@ -1,13 +1,13 @@
 package z9
 
-import app.preferences.OffersCache
-import app.preferences.OffersState
+import app.preferences.PreferencesCache
+import app.preferences.PreferencesState
 
 /**
  * The offers side of the repository.
  */
 interface j_2 {
-    val cache: OffersCache
+    val cache: PreferencesCache
 
-    suspend fun loadOffers(): OffersState
+    suspend fun loadOffers(): PreferencesState
 }

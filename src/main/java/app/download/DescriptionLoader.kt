@@ -3,7 +3,7 @@ package app.download
 import java.util.HashMap
 import java.util.Locale
 
-internal suspend fun DescriptionLoader(viewModel: DetailsViewModel): Pair<DescriptionState, String> {
+internal suspend fun DescriptionLoader(viewModel: DetailsViewModel): Pair<DownloadState, String> {
     return try {
         // A URL ending in json is fetched as a map; otherwise the field itself is the text.
         if (viewModel.item.descriptionUrl.endsWith("json")) {
@@ -15,13 +15,13 @@ internal suspend fun DescriptionLoader(viewModel: DetailsViewModel): Pair<Descri
                 ?: descriptions.get("des-en")
                 ?: descriptions.get("des")
                 ?: ""
-            DescriptionState.Loaded to description
+            DownloadState.Loaded to description
         } else {
-            DescriptionState.Loaded to viewModel.item.descriptionUrl
+            DownloadState.Loaded to viewModel.item.descriptionUrl
         }
     }
     catch (e: Exception) {
         // Any exception, including a failed cast, yields Error with empty text.
-        DescriptionState.Error to ""
+        DownloadState.Error to ""
     }
 }

@@ -20,10 +20,10 @@ public final class DetailsActionLambda extends jf.k_2 implements if_.a_2 {
         DetailsViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0:
-                viewModel.performAction(RateNowAction.instance);
+                viewModel.performAction(RefreshAction.instance);
                 return;
             case 1:
-                viewModel.performAction(FileUriAction.instance);
+                viewModel.performAction(ShareAction.instance);
                 return;
             case 2:
                 viewModel.performAction(DismissAction.instance);
@@ -31,7 +31,7 @@ public final class DetailsActionLambda extends jf.k_2 implements if_.a_2 {
             case 3: {
                 // The batch holds four actions in a fixed order: ad shown, file check, description
                 // load, offers load.
-                List actions = wg.b_2.L(new DetailsAction[]{AdShownAction.instance, CheckFileAction.instance, LoadDescriptionAction.instance, LoadOffersAction.instance});
+                List actions = wg.b_2.L(new DetailsAction[]{OpenFileAction.instance, CopyLinkAction.instance, DeleteAction.instance, ReportAction.instance});
                 // Unlike the other variants, this one launches AwaitAllCoroutine directly instead
                 // of going through performAction.
                 cf.f_2.K(af.h_2.x0(viewModel), null, 0, (scope, cont) ->

@@ -10,12 +10,12 @@ public final class DetailsScreenState {
     public final boolean isAdShown;
     public final int fileState;
     public final String description;
-    public final DescriptionState descriptionState;
+    public final DownloadState descriptionState;
     public final z9.g_2 offers;
     public final boolean isDownloadComplete;
     public final boolean isRateApp;
 
-    public DetailsScreenState(boolean isAdShown, int fileState, String description, DescriptionState descriptionState, z9.g_2 offers, boolean isDownloadComplete, boolean isRateApp) {
+    public DetailsScreenState(boolean isAdShown, int fileState, String description, DownloadState descriptionState, z9.g_2 offers, boolean isDownloadComplete, boolean isRateApp) {
         // fileState, description, descriptionState and offers are checked before any field is
         // assigned.
         a0.s_2.w(fileState, "fileState");
@@ -32,7 +32,7 @@ public final class DetailsScreenState {
     }
 
     // Each set bit of mask keeps the current value of the matching field
-    public static DetailsScreenState copyState$default(DetailsScreenState detailsScreenState, boolean bl, int n, String string2, DescriptionState newDescriptionState, z9.g_2 offers, boolean bl2, boolean bl3, int mask) {
+    public static DetailsScreenState copyState$default(DetailsScreenState detailsScreenState, boolean bl, int n, String string2, DownloadState newDescriptionState, z9.g_2 offers, boolean bl2, boolean bl3, int mask) {
         boolean isAdShown = (mask & 1) != 0 ? detailsScreenState.isAdShown : bl;
         if ((mask & 2) != 0) {
             n = detailsScreenState.fileState;
@@ -43,7 +43,7 @@ public final class DetailsScreenState {
         } else {
             description = string2;
         }
-        DescriptionState descriptionState;
+        DownloadState descriptionState;
         if ((mask & 8) != 0) {
             descriptionState = detailsScreenState.descriptionState;
         } else {

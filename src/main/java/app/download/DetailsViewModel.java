@@ -45,7 +45,7 @@ implements StateSource {
         this.item = item;
         // The initial state has no ad shown, fileState 1, an empty description, Loading, z9.f_2.a
         // offers, and both flags false.
-        this.state = u0_2.a(new DetailsScreenState(false, 1, "", DescriptionState.Loading, z9.f_2.a, false, false));
+        this.state = u0_2.a(new DetailsScreenState(false, 1, "", DownloadState.Loading, z9.f_2.a, false, false));
         Context context = (Context) ((hh.a_2) cf.f_2.C().b).d.a(null, jf.w_2.a(Context.class), null);
         // Listen for finished downloads; API 33+ goes through the flagged registration helper
         if (Build.VERSION.SDK_INT >= 33) {

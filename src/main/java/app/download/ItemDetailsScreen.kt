@@ -80,7 +80,7 @@ import app.components.RoundIconButton
 import app.content.ApiEndpoints
 import app.flow.MultiActionTask
 import app.offers.OfferOpener
-import app.preferences.OffersLoaded
+import app.preferences.PreferencesLoaded
 import app.prefs.DebugTogglePrefs
 import app.screen.BaseScreen
 import app.theme.AppColors
@@ -156,7 +156,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
     @Composable
     fun description(
         description: String,
-        descriptionState: DescriptionState,
+        descriptionState: DownloadState,
     ) {
         // The expanded flag lives only in this composition. It resets to collapsed when the
         // description leaves composition and is not kept in the view model state.
@@ -200,11 +200,11 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
                 // The text is picked only while expanded. A collapsed description shows only the
                 // header and divider, whatever the load state.
                 val text = when (descriptionState) {
-                    DescriptionState.Loading -> {
+                    DownloadState.Loading -> {
                         stringResource(R.string.DetailsScreen_DescriptionLoading)
                     }
 
-                    DescriptionState.Loaded -> {
+                    DownloadState.Loaded -> {
                         // A successful load with blank text shows the "empty" message instead of
                         // an empty line.
                         if (description.isBlank()) {
@@ -214,7 +214,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
                         }
                     }
 
-                    DescriptionState.Error -> {
+                    DownloadState.Error -> {
                         stringResource(R.string.DetailsScreen_DescriptionError)
                     }
                 }
@@ -367,7 +367,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
 
             // offers carousel
             Crossfade(
-                targetState = (state.offers as? OffersLoaded)?.offers.orEmpty(),
+                targetState = (state.offers as? PreferencesLoaded)?.offers.orEmpty(),
             ) { offers ->
                 offersSection(offers)
             }
@@ -609,7 +609,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
                         imageVector = Icons.Outlined.FileDownload,
                         text = stringResource(R.string.DetailsScreen_ButtonDownload),
                         onClick = {
-                            vm.performAction(DownloadAction.instance)
+                            vm.performAction(RetryAction.instance)
                         },
                         modifier = Modifier
                             .weight(weight)
@@ -632,7 +632,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
                         text = stringResource(R.string.DetailsScreen_ButtonOpen),
                         onClick = {
                             fileIntent = Intent.ACTION_VIEW
-                            vm.performAction(FileUriAction.instance)
+                            vm.performAction(ShareAction.instance)
                         },
                         modifier = Modifier
                             .weight(weight)
@@ -655,7 +655,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
                 text = stringResource(R.string.DetailsScreen_ButtonShare),
                 onClick = {
                     fileIntent = Intent.ACTION_SEND
-                    vm.performAction(FileUriAction.instance)
+                    vm.performAction(ShareAction.instance)
                 },
                 modifier = Modifier
                     .weight(weight)
@@ -741,7 +741,7 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
 
         AlertDialog(
             onDismissRequest = {
-                vm.performAction(RateLaterAction.instance)
+                vm.performAction(PauseAction.instance)
             },
             buttons = {
                 Row(
@@ -750,11 +750,11 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
                         .padding(8.dp),
                     horizontalArrangement = Arrangement.End,
                 ) {
-                    // Cancel sends CancelAction and OK sends RateNowAction. Only outside taps and the
-                    // back action send RateLaterAction.
+                    // Cancel sends CancelAction and OK sends RefreshAction. Only outside taps and the
+                    // back action send PauseAction.
                     dialogChoiceButton(android.R.string.cancel, vm, CancelAction.instance)
                     dialogButton(android.R.string.ok) {
-                        vm.performAction(RateNowAction.instance)
+                        vm.performAction(RefreshAction.instance)
                     }
                 }
             },

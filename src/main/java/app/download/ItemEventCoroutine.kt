@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Environment
 import app.content.ApiEndpoints
-import app.preferences.OffersLoaded
+import app.preferences.PreferencesLoaded
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -14,7 +14,7 @@ internal suspend fun ItemEventCoroutine(viewModel: DetailsViewModel, action: Det
     @Suppress("UNCHECKED_CAST")
     val flow = viewModel.state as MutableStateFlow<DetailsScreenState>
     when (action) {
-        is CheckFileAction -> {
+        is CopyLinkAction -> {
             // Only a file state of 1 accepts this action; any other state ignores it.
             if (flow.value.fileState != 1) return
             val current = flow.value
@@ -26,8 +26,8 @@ internal suspend fun ItemEventCoroutine(viewModel: DetailsViewModel, action: Det
             val state = if (downloadsDir != null && files != null && files.contains(viewModel.buildFileName())) 4 else 2
             flow.emit(current.copy(fileState = state))
         }
-        is FileUriAction -> DetailsViewModel.emitFileUri(viewModel)
-        is DownloadAction -> {
+        is ShareAction -> DetailsViewModel.emitFileUri(viewModel)
+        is RetryAction -> {
             // State 3 is emitted before the link is resolved and handed to the callback.
             flow.emit(flow.value.copy(fileState = 3))
             // URLs matching the pattern are resolved against the storage host
@@ -40,25 +40,25 @@ internal suspend fun ItemEventCoroutine(viewModel: DetailsViewModel, action: Det
             val uri = Uri.parse(link)
             viewModel.onFileReady?.invoke(FileNamedEvent(uri, viewModel.buildFileName()))
         }
-        is AdShownAction -> {
+        is OpenFileAction -> {
             // Guard makes this a one-shot: once isAdShown is true, repeats do nothing.
             if (flow.value.isAdShown) return
             flow.emit(flow.value.copy(isAdShown = true))
         }
-        is LoadDescriptionAction -> {
+        is DeleteAction -> {
             // Only a Loaded description skips reloading; Error lets a later action retry.
-            if (flow.value.descriptionState == DescriptionState.Loaded) return
+            if (flow.value.descriptionState == DownloadState.Loaded) return
             val (state, description) = withContext(Dispatchers.IO) {
                 DescriptionLoader(viewModel)
             }
             // Copies the state as read after loading, keeping changes made meanwhile.
             flow.emit(flow.value.copy(descriptionState = state, description = description))
         }
-        is LoadOffersAction -> {
+        is LoadPreferencesAction -> {
             // Offers load at most once per successful result.
-            if (flow.value.offers is OffersLoaded) return
+            if (flow.value.offers is PreferencesLoaded) return
             val offersState = withContext(Dispatchers.IO) {
-                OffersLoader(viewModel)
+                PendingStateCoroutine(viewModel)
             }
             flow.emit(flow.value.copy(offers = offersState))
         }
@@ -73,7 +73,7 @@ internal suspend fun ItemEventCoroutine(viewModel: DetailsViewModel, action: Det
             // True stops further rating prompts after downloads.
             viewModel.repository.prefs.edit().putBoolean("ir", true).apply()
         }
-        is CancelAction -> {
+        is RateFeedbackAction -> {
             flow.emit(flow.value.copy(isRateApp = false))
             viewModel.repository.prefs.edit().putBoolean("ir", true).apply()
         }

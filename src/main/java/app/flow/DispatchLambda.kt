@@ -18,7 +18,7 @@ import app.consent.ConsentErrorListener
 import app.download.DetailsAction
 import app.download.DetailsViewModel
 import app.download.ItemDetailsScreen
-import app.download.DownloadAction
+import app.download.RetryAction
 import app.textures.ConsentUpdateListener
 import app.textures.TexturesScreen
 import app.util.Toasts
@@ -220,7 +220,7 @@ class DispatchLambda(val secondary: Any?, val dispatchId: Int, val primary: Any?
             22 -> {
                 // Dismissal happens before the retry action is sent to the view model.
                 app.navigation.state.dismiss((secondary as Activity))
-                (primary as DetailsViewModel).performAction(DownloadAction.instance)
+                (primary as DetailsViewModel).performAction(RetryAction.instance)
             }
             23 -> {
                 val onItem = (secondary as (Item) -> Unit)

@@ -7,10 +7,10 @@ import app.category.TextureSubcategory
 import app.download.DetailsScreenState
 import app.download.DetailsViewModel
 import app.download.ItemDetailsScreen
-import app.download.AdShownAction
-import app.download.LoadOffersAction
+import app.download.OpenFileAction
+import app.download.ReportAction
 import app.host.ScreenHost
-import app.preferences.OffersLoaded
+import app.preferences.PreferencesLoaded
 import app.prefs.DebugTogglePrefs
 import com.evbemex.modsforminecraftpe.backend.textures.entity.Item
 import com.evbemex.modsforminecraftpe.textures.R
@@ -94,9 +94,9 @@ class ItemDetailsScreenTest {
         host = ScreenHost().start(ItemDetailsScreen(item))
         val vm = GlobalContext.get().get<DetailsViewModel> { parametersOf(item) }
         val state = { vm.state.value as DetailsScreenState }
-        vm.performAction(LoadOffersAction.instance)
-        vm.performAction(AdShownAction.instance)
-        host.settle { state().offers is OffersLoaded }
+        vm.performAction(ReportAction.instance)
+        vm.performAction(OpenFileAction.instance)
+        host.settle { state().offers is PreferencesLoaded }
         assertTrue(state().isAdShown)
     }
 

@@ -3,9 +3,9 @@ package com.evbemex.modsforminecraftpe.textures.repository
 import app.content.ApiEndpoints
 import app.content.ContentClient
 import com.evbemex.modsforminecraftpe.backend.textures.entity.Item
-import app.preferences.OffersCache
-import app.preferences.OffersLoaded
-import app.preferences.OffersState
+import app.preferences.PreferencesCache
+import app.preferences.PreferencesLoaded
+import app.preferences.PreferencesState
 import kotlinx.coroutines.flow.MutableStateFlow
 
 sealed class AddonsState {
@@ -31,11 +31,11 @@ open class AddonsRepository(val client: ContentClient) : z9.j_2 {
         return loaded
     }
 
-    override val cache = OffersCache()
+    override val cache = PreferencesCache()
 
-    override suspend fun loadOffers(): OffersState {
+    override suspend fun loadOffers(): PreferencesState {
         val loaded = try {
-            OffersLoaded(client.loadOffers())
+            PreferencesLoaded(client.loadOffers())
         } catch (e: Exception) {
             z9.f_2.a
         }

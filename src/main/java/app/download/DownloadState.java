@@ -3,7 +3,7 @@ package app.download;
 /**
  * The load state of the item description. Starts as Loading in the initial screen state.
  */
-public enum DescriptionState {
+public enum DownloadState {
     Loading,
     Loaded,
     Error;

@@ -3,7 +3,7 @@ package app.download;
 /**
  * variant chooses the part: 0 screen, 1 banner ad, anything else header image.
  */
-public final class DetailsPartLambda extends jf.k_2 implements if_.e_2 {
+public final class DetailsFooterLambda extends jf.k_2 implements if_.e_2 {
     public final int variant;
     public final ItemDetailsScreen owner;
     public final int changed;
@@ -11,7 +11,7 @@ public final class DetailsPartLambda extends jf.k_2 implements if_.e_2 {
     /**
      * The arguments arrive in the order changed, variant.
      */
-    public DetailsPartLambda(ItemDetailsScreen itemDetailsScreen, int changed, int variant) {
+    public DetailsFooterLambda(ItemDetailsScreen itemDetailsScreen, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.owner = itemDetailsScreen;
@@ -21,7 +21,7 @@ public final class DetailsPartLambda extends jf.k_2 implements if_.e_2 {
     /**
      * The argument n is unused, and bit 0 of changed is always set before the call.
      */
-    public final void renderPart(d0.k_2 composer, int n) {
+    public final void renderFooter(d0.k_2 composer, int n) {
         ItemDetailsScreen itemDetailsScreen = this.owner;
         int changed = this.changed;
         switch (this.variant) {
@@ -42,13 +42,13 @@ public final class DetailsPartLambda extends jf.k_2 implements if_.e_2 {
         we.s_2 unit = we.s_2.a;
         switch (this.variant) {
             case 0:
-                this.renderPart((d0.k_2) composer, ((Number) changed).intValue());
+                this.renderFooter((d0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                this.renderPart((d0.k_2) composer, ((Number) changed).intValue());
+                this.renderFooter((d0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                this.renderPart((d0.k_2) composer, ((Number) changed).intValue());
+                this.renderFooter((d0.k_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

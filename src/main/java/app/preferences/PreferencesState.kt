@@ -3,13 +3,13 @@ package app.preferences
 import com.evbemex.modsforminecraftpe.backend.textures.entity.Offer
 
 /** The offers' load state. */
-abstract class OffersState : z9.g_2()
+abstract class PreferencesState : z9.g_2()
 
 /** The offers, loaded. */
-class OffersLoaded(val offers: List<Offer>) : OffersState()
+class PreferencesLoaded(val offers: List<Offer>) : PreferencesState()
 
 /** The last offers load state. */
-class OffersCache {
+class PreferencesCache {
     @Volatile
-    var state: OffersState = z9.f_2.a
+    var state: PreferencesState = z9.f_2.a
 }
