@@ -2,7 +2,7 @@
 package base;
 
 public final class UnitValue {
-    public static final we.s_2 INSTANCE = we.s_2.a;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private UnitValue() {
     }

@@ -13,7 +13,7 @@ public final class ModifierHelpers {
     public static ContentBlock materializer(UiModifier modifier) {
         return new k0.c_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ((ComposerImplementation) composer).currentNode().setModifier(modifier);
-            return we.s_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

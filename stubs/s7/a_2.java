@@ -27,7 +27,7 @@ public final class a_2 {
         pager.value = String.valueOf(state.i());
         pager.onPage = (kotlin.jvm.functions.Function1<Object, Object>) page -> {
             state.o((Integer) page);
-            return we.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Fn.call(content, new v5.o_2(state), state.i(), composer, 0);
         ((ComposerImplementation) composer).endCurrentGroup();

@@ -3,7 +3,7 @@ package units;
 
 public final class UnitValue {
     public static final UnitValue VALUE = new UnitValue();
-    public static final we.s_2 INSTANCE = we.s_2.a;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private UnitValue() {
     }

@@ -22,7 +22,7 @@ public final class b_2 {
         @Override
         public Object invoke(Object composer, Object changed) {
             NavigatorHost.compose(composer, InstallStateResolver.INSTANCE::resolveInstallState);
-            return we.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,6 @@ public final class c_2 extends jf.k_2 implements if_.a_2 {
     @Override
     public Object invoke() {
         navigator.a();
-        return we.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

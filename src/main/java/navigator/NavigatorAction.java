@@ -6,7 +6,7 @@ import if_.a_2;
 
 import jf.k_2;
 
-import we.s_2;
+import kotlin.Unit;
 
 /**
  * The click action of an error screen's button on the current navigator: kind 5 is NoInternetScreen's refresh
@@ -30,6 +30,6 @@ public final class NavigatorAction extends k_2 implements a_2 {
         } else {
             navigator.replaceAll(InstallStateResolver.INSTANCE.resolveOnboardingStep());
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

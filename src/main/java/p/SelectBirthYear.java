@@ -21,6 +21,6 @@ public final class SelectBirthYear extends jf.k_2 implements if_.a_2 {
     public Object invoke() {
         prefs.getPrefs().edit().putBoolean("firstRun", false).apply();
         navigator.replaceAll(new TexturesScreen());
-        return we.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import jf.k_2;
 
 import app.layout2.q0_2;
 
-import we.s_2;
+import kotlin.Unit;
 
 public final class PrivacyPolicyButton extends k_2 implements f_2 {
     public static final PrivacyPolicyButton INSTANCE = new PrivacyPolicyButton(3);
@@ -33,7 +33,7 @@ public final class PrivacyPolicyButton extends k_2 implements f_2 {
             // placeholders selected by the final mask.
             s3_2.b(c1.c_2.y0(R.string.SettingsScreen_privacyPolicy, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public PrivacyPolicyButton(int arity) {

@@ -20,6 +20,6 @@ public final class PrivacyPolicyOpener extends jf.k_2 implements if_.a_2 {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://mods.example/privacy-policy"));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return we.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ComposableCallAdapter extends jf.k_2 implements if_.e_2 {
         ((Number) obj2).intValue();
         // Only changed gets bit 0 set. changed1 and the defaults mask pass through unchanged.
         y.y0_2.i(this.$modifier, this.$state, this.$contentPadding, this.$reverseLayout, this.$isVertical, this.$pager, this.$singleLine, this.$snackbarHostState, this.$refreshTriggerDistance, this.$validator, this.$focusTracker, this.$content, composer, this.$$changed | 1, this.$$changed1, this.$$default);
-        return we.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class ComposableContentLambda extends jf.k_2 implements if_.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = this.$id;
-        we.s_2 unit = we.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 renderContent((d0.k_2) obj, ((Number) obj2).intValue());

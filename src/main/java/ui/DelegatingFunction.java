@@ -148,7 +148,7 @@ public final class DelegatingFunction extends jf.j_2 implements if_.c_2 {
     @Override
     public final Object invoke(Object obj) {
         // Each branch casts this.c to its owner type and obj to the parameter type, so a mismatch
-        // throws ClassCastException. Ids 5 to 8 return the unit value we.s_2.a.
+        // throws ClassCastException. Ids 5 to 8 return the unit value kotlin.Unit.INSTANCE.
         switch (this.$id) {
             case 0:
                 return ((s_2) this.c).d(((Number) obj).intValue());
@@ -273,16 +273,16 @@ public final class DelegatingFunction extends jf.j_2 implements if_.c_2 {
                 throw null;
             case 5:
                 dispatchActions(((Number) obj).longValue());
-                return we.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 dispatchActions(((Number) obj).longValue());
-                return we.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 dispatchActions(((Number) obj).longValue());
-                return we.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 dispatchActions(((Number) obj).longValue());
-                return we.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // Ids 9 and 11 resolve a single value and ids 10 and 12 resolve a list. Ids 11 and
                 // 12 read wd.w_2, while ids 9 and 10 read wd.x_2.

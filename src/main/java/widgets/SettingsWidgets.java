@@ -47,7 +47,7 @@ public final class SettingsWidgets {
             e5.d navigator = (e5.d) e5.k_2.d(e5.k_2.a, c);
             indicator.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                 navigator.b(new SettingsFooter());
-                return we.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         } else {
             c.startReplaceableGroup(-492369756);
@@ -61,7 +61,7 @@ public final class SettingsWidgets {
             indicator.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                 DebugTogglePrefs prefs = (DebugTogglePrefs) cf.f_2.C().koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DebugTogglePrefs.class), null, null);
                 cf.f_2.K(coroutineScope, null, 0, (Function2<Object, Object, Object>) (s, cont) -> prefs.toggleDarkTheme((Continuation<? super Boolean>) cont), 1);
-                return we.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -22,13 +22,13 @@ import app.flows.y0_2;
  * Draws the toggle icon, clear when checked and back arrow otherwise, with a keyframe size pulse
  * each time checked changes.
  */
-public final class ToggleIcon extends jf.k_2 implements if_.e_2
+public final class ClearIcon extends jf.k_2 implements if_.e_2
 {
     public final int changedBits;
     public final boolean checked;
     public final long tint;
 
-    public ToggleIcon(final int changedBits, final long tint, final boolean checked) {
+    public ClearIcon(final int changedBits, final long tint, final boolean checked) {
         super(2);
         this.checked = checked;
         this.changedBits = changedBits;
@@ -111,6 +111,6 @@ public final class ToggleIcon extends jf.k_2 implements if_.e_2
             }
             z0_2.b(icon, s0_2.f(o0.k_2.b, ((b2.d)animatedSize.i.getValue()).b), this.tint, composerImpl, changedBits << 9 & 0x1C00 | 0x30, 0);
         }
-        return we.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,23 +53,23 @@ public final class ComposableRenderer extends jf.k_2 implements if_.e_2
         switch (this.variant) {
             case 0: {
                 this.render((d0.k_2)o, ((Number)o2).intValue());
-                return we.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.render((d0.k_2)o, ((Number)o2).intValue());
-                return we.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.render((d0.k_2)o, ((Number)o2).intValue());
-                return we.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 this.render((d0.k_2)o, ((Number)o2).intValue());
-                return we.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.render((d0.k_2)o, ((Number)o2).intValue());
-                return we.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

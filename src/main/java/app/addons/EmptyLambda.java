@@ -3,11 +3,11 @@ package app.addons;
 /**
  * Single-argument callback that ignores its input and returns null.
  */
-public final class NullLambda extends jf.k_2 implements if_.c_2
+public final class EmptyLambda extends jf.k_2 implements if_.c_2
 {
-    public static final NullLambda instance;
+    public static final EmptyLambda instance;
 
-    public NullLambda(final int n) {
+    public EmptyLambda(final int n) {
         super(n);
     }
 
@@ -17,6 +17,6 @@ public final class NullLambda extends jf.k_2 implements if_.c_2
     }
 
     static {
-        instance = new NullLambda(1);
+        instance = new EmptyLambda(1);
     }
 }

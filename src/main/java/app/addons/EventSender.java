@@ -43,19 +43,19 @@ public final class EventSender extends jf.k_2 implements if_.a_2
         switch (this.variant) {
             case 0: {
                 this.send();
-                return we.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.send();
-                return we.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.send();
-                return we.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.send();
-                return we.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

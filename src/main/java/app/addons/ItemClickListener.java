@@ -43,16 +43,16 @@ public final class ItemClickListener extends jf.k_2 implements if_.c_2
                 final String text = (String)o;
                 cf.f_2.r(text, "it");
                 this.viewModel.dispatch(new SearchTextChangedEvent(text));
-                return we.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Every non-zero variant requires an Item argument.
                 this.onItemClicked((Item)o);
-                return we.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.onItemClicked((Item)o);
-                return we.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

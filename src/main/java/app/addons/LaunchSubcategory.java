@@ -30,14 +30,14 @@ public final class LaunchSubcategory extends jf.k_2 implements if_.a_2
                 this.viewModel.getClass();
                 cf.f_2.r(subcategory, "subcategory");
                 cf.f_2.K(af.h_2.x0(this.viewModel), o0_2.d_2, 0, new AddonsLoader(this.viewModel, subcategory, null), 2);
-                return we.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final Subcategory subcategory = this.screen.subcategory;
                 this.viewModel.getClass();
                 cf.f_2.r(subcategory, "subcategory");
                 cf.f_2.K(af.h_2.x0(this.viewModel), o0_2.d_2, 0, new AddonsLoader(this.viewModel, subcategory, null), 2);
-                return we.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

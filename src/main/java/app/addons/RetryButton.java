@@ -31,7 +31,7 @@ public final class RetryButton extends jf.k_2 implements if_.f_2
             final String label = c1.c_2.y0(R.string.ModsScreen_Retry, composer);
             s3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return we.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

@@ -8,7 +8,7 @@ import theme.AppTheme;
 /**
  * Leading icon of the search field: draws the toggle item in a colour taken from darkTheme's current value.
  */
-public final class SearchLeadingIcon extends jf.k_2 implements if_.e_2
+public final class SearchBar extends jf.k_2 implements if_.e_2
 {
     public final int changedBits;
     public final v2_2 darkTheme;
@@ -19,7 +19,7 @@ public final class SearchLeadingIcon extends jf.k_2 implements if_.e_2
     public final ModsSearchScreen owner;
     public final g1_2 searchText;
 
-    public SearchLeadingIcon(final ModsSearchScreen owner, final boolean isSearchActive, final int changedBits, final g1_2 darkTheme, final r0.g_2 focusManager, final if_.a_2 onCloseSearch, final if_.a_2 onOpenSearch, final g1_2 searchText) {
+    public SearchBar(final ModsSearchScreen owner, final boolean isSearchActive, final int changedBits, final g1_2 darkTheme, final r0.g_2 focusManager, final if_.a_2 onCloseSearch, final if_.a_2 onOpenSearch, final g1_2 searchText) {
         super(2);
         this.owner = owner;
         this.isSearchActive = isSearchActive;
@@ -44,6 +44,6 @@ public final class SearchLeadingIcon extends jf.k_2 implements if_.e_2
             final SearchBarAction action = new SearchBarAction(this.isSearchActive, this.focusManager, this.onCloseSearch, this.onOpenSearch, this.searchText);
             ModsSearchScreen.ToggleItem(this.owner, color, this.isSearchActive, action, composer, this.changedBits & 0x70 | 0x1000);
         }
-        return we.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class SearchBarAction extends jf.k_2 implements if_.a_2
         else {
             this.onOpenSearch.invoke();
         }
-        return we.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SearchPlaceholder extends jf.k_2 implements if_.e_2
             final String placeholder = c1.c_2.y0(R.string.ModsScreen_SearchPlaceholder, composer);
             s3_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return we.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

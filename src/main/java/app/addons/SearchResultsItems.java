@@ -53,6 +53,6 @@ public final class SearchResultsItems extends jf.k_2 implements if_.g_2
                 ModsSearchScreen.ItemThumbnail(this.owner, item, this.onItemClick, composer, this.changedBits >> 3 & 0x70 | 0x208);
             }
         }
-        return we.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class SearchScreenLambda extends jf.k_2 implements if_.e_2
         // The order must match SearchBar's parameters, and a swap still compiles because several
         // callbacks share one type.
         this.owner.SearchBar(this.hasItems, this.isSearchActive, this.onQueryChanged, this.onFocused, this.onUnfocused, this.onOpenSearch, this.onCloseSearch, composer, this.changedBits | 0x1);
-        return we.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

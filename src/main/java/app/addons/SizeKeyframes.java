@@ -32,7 +32,7 @@ public final class SizeKeyframes extends jf.k_2 implements if_.c_2
         keyframes.a(75, new b2.d(32));
         keyframes.a(125, new b2.d(28));
         keyframes.a(150, new b2.d(24));
-        return we.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

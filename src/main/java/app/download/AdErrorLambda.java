@@ -11,7 +11,7 @@ public final class AdErrorLambda extends jf.k_2 implements if_.c_2 {
     @Override
     public final Object invoke(Object error) {
         cf.f_2.r((AdRequestError) error, "it");
-        return we.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AdErrorLambda(int arity) {

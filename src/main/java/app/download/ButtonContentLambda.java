@@ -28,7 +28,7 @@ public final class ButtonContentLambda extends jf.k_2 implements if_.f_2 {
      */
     @Override
     public final Object x(Object rowScope, Object composer, Object changed) {
-        we.s_2 unit = we.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.renderContent((q0_2) rowScope, (d0.k_2) composer, ((Number) changed).intValue());

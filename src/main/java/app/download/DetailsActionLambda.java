@@ -46,7 +46,7 @@ public final class DetailsActionLambda extends jf.k_2 implements if_.a_2 {
 
     @Override
     public final Object invoke() {
-        we.s_2 unit = we.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.runAction();

@@ -39,7 +39,7 @@ public final class DetailsFooterLambda extends jf.k_2 implements if_.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        we.s_2 unit = we.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.renderFooter((d0.k_2) composer, ((Number) changed).intValue());

@@ -8,7 +8,7 @@ public final class EmptyLambda extends jf.k_2 implements if_.a_2 {
 
     @Override
     public final Object invoke() {
-        return we.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyLambda(int arity) {

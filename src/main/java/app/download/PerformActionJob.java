@@ -36,6 +36,6 @@ public final class PerformActionJob extends cf.i_2 implements if_.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PerformActionJob) this.c(scope, (af.e_2) completion)).h(we.s_2.a);
+        return ((PerformActionJob) this.c(scope, (af.e_2) completion)).h(kotlin.Unit.INSTANCE);
     }
 }

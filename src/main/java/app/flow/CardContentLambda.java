@@ -42,6 +42,6 @@ public final class CardContentLambda extends jf.k_2 implements if_.e_2 {
                 a0.s3_2.b((String) second, o0.k_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         c, 0, 0, 65534);
         }
-        return we.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class SizeStateSetter extends jf.k_2 implements if_.c_2 {
     @Override
     public Object invoke(Object size) {
         state.setValue(size);
-        return we.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class AppsCardContent extends jf.k_2 implements if_.e_2 {
         d0.k_2 c = (d0.k_2) composer;
         a0.s3_2.b(c1.c_2.y0(R.string.DetailsScreen_AppsAdText, c), o0.k_2.b, 0L, app.flows.y0_2.U(20), null, t1.l_2.f,
                 null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65492);
-        return we.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class e0_2 extends jf.k_2 implements kotlin.jvm.functions.Function1
     @Override
     public Object invoke(Object ad) {
         ((NativeBannerView) target).setAd((NativeAd) ad);
-        return we.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class u_2 implements if_.c_2 {
 
     @Override
     public Object invoke(Object info) {
-        return we.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class YearPage extends jf.k_2 implements if_.g_2 {
         String text = year == 0 ? "\u2014" : String.valueOf(year);
         a0.s3_2.b(text, o0.k_2.b, 0L, app.flows.y0_2.U(48), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 (d0.k_2) composer, 0, 0, 65534);
-        return we.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

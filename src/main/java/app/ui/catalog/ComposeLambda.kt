@@ -171,7 +171,7 @@ class ComposeLambda(
                 val offset = (p2 as s0.c_2).a
                 change.a()
                 (target as jf.u_2).b = offset
-                we.s_2.a
+                Unit
             }
             1 -> {
                 val composer = p1 as d0.k_2
@@ -201,11 +201,11 @@ class ComposeLambda(
             }
             7 -> {
                 Content(p1 as d0.k_2, (p2 as Number).toInt())
-                we.s_2.a
+                Unit
             }
             8 -> {
                 Content(p1 as d0.k_2, (p2 as Number).toInt())
-                we.s_2.a
+                Unit
             }
             9 -> {
                 val applied = p1 as Set<*>
@@ -232,7 +232,7 @@ class ComposeLambda(
                     val stateObserver = target as m0.a0_2
                     stateObserver.a.invoke(p.i0_2(8, stateObserver))
                 }
-                we.s_2.a
+                Unit
             }
             10 -> {
                 val acc = p1 as o0.n_2
@@ -248,11 +248,11 @@ class ComposeLambda(
             }
             11 -> {
                 Content(p1 as d0.k_2, (p2 as Number).toInt())
-                we.s_2.a
+                Unit
             }
             12 -> {
                 Content(p1 as d0.k_2, (p2 as Number).toInt())
-                we.s_2.a
+                Unit
             }
             13 -> {
                 val value = (p1 as Number).toFloat()
@@ -260,7 +260,7 @@ class ComposeLambda(
                 val state = target as v5.w_2
                 v5.w_2.k
                 state.n(value)
-                we.s_2.a
+                Unit
             }
             14 -> {
                 p1 as ih.b_2
@@ -274,7 +274,7 @@ class ComposeLambda(
             }
             16 -> {
                 Content(p1 as d0.k_2, (p2 as Number).toInt())
-                we.s_2.a
+                Unit
             }
             17 -> {
                 // Both lists are cleared and refilled before their sizes are read, so the counts
@@ -308,7 +308,7 @@ class ComposeLambda(
                         1
                     )
                 )
-                we.s_2.a
+                Unit
             }
             18 -> {
                 val key = p1 as String
@@ -319,13 +319,13 @@ class ComposeLambda(
                 if (key != "Content-Length") {
                     (target as yd.s_2).a(key, newValue)
                 }
-                we.s_2.a
+                Unit
             }
             19 -> {
                 val name = p1 as String
                 val values = p2 as List<String>
                 (target as je.v_2).b(values, name)
-                we.s_2.a
+                Unit
             }
             else -> {
                 // Folds over context elements, adding one per match; a mismatch returns

@@ -107,7 +107,7 @@ class PointerDragCollector(
                 // A null change means the pointer went away before slop; none of onDragStart,
                 // onDragEnd or onCancel is called.
                 if (change == null) {
-                    return we.s_2.a
+                    return Unit
                 }
 
                 onDragStart.invoke(s0.c_2(change.c))
@@ -138,10 +138,10 @@ class PointerDragCollector(
             onDragEnd.invoke()
         }
 
-        return we.s_2.a
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (c(p1 as e1.g0_2, p2 as af.e_2) as PointerDragCollector).h(we.s_2.a)
+        return (c(p1 as e1.g0_2, p2 as af.e_2) as PointerDragCollector).h(Unit)
     }
 }
