@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda under another renamed name (the same class as jf.k_2).
+// Stand-in for kotlin.jvm.internal.Lambda under another renamed name.
 package runtime;
 
-public abstract class LambdaBase extends jf.k_2 {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -8,13 +8,13 @@ import d0.b0;
 
 import if_.f_2;
 
-import jf.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.layout2.q0_2;
 
 import kotlin.Unit;
 
-public final class PrivacyPolicyButton extends k_2 implements f_2 {
+public final class PrivacyPolicyButton extends Lambda<Object> implements f_2 {
     public static final PrivacyPolicyButton INSTANCE = new PrivacyPolicyButton(3);
 
     @Override // if_.f_2

@@ -9,7 +9,7 @@ import app.layout2.q0_2;
 /**
  * Button content lambda that shows the retry label; one instance is shared.
  */
-public final class RetryButton extends jf.k_2 implements if_.f_2
+public final class RetryButton extends kotlin.jvm.internal.Lambda<Object> implements if_.f_2
 {
     public static final RetryButton instance;
 

@@ -6,7 +6,7 @@ import d0.g1_2;
  * If isSearchActive is true it clears the focus, empties the text and runs onCloseSearch; otherwise
  * it runs onOpenSearch.
  */
-public final class SearchBarAction extends jf.k_2 implements if_.a_2
+public final class SearchBarAction extends kotlin.jvm.internal.Lambda<Object> implements if_.a_2
 {
     public final g1_2 searchText;
     public final r0.g_2 focusManager;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Item content for a lazy list that draws one thumbnail per Item at the given index.
  */
-public final class SearchResultsItems extends jf.k_2 implements if_.g_2
+public final class SearchResultsItems extends kotlin.jvm.internal.Lambda<Object> implements if_.g_2
 {
     public final int changedBits;
     public final List items;

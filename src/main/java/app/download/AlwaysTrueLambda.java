@@ -3,7 +3,7 @@ package app.download;
 /**
  * Always returns TRUE and ignores any state.
  */
-public final class AlwaysTrueLambda extends jf.k_2 implements if_.a_2 {
+public final class AlwaysTrueLambda extends kotlin.jvm.internal.Lambda<Object> implements if_.a_2 {
     public static final AlwaysTrueLambda instance = new AlwaysTrueLambda(0);
 
     @Override

@@ -12,7 +12,7 @@ import app.layout2.s0_2;
  * Serves as the content of a "$this$Button" receiver. Variant 0 draws nothing. Any other variant
  * lays out one child in a container, with alignment o0.a_2.f.
  */
-public final class ButtonContentLambda extends jf.k_2 implements if_.f_2 {
+public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda<Object> implements if_.f_2 {
     public static final ButtonContentLambda empty = new ButtonContentLambda(0);
     public static final ButtonContentLambda spinner = new ButtonContentLambda(1);
     public final int variant;

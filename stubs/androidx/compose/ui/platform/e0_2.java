@@ -5,7 +5,7 @@ package androidx.compose.ui.platform;
 import com.yandex.mobile.ads.nativeads.NativeAd;
 import com.yandex.mobile.ads.nativeads.template.NativeBannerView;
 
-public final class e0_2 extends jf.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object target;
 
     public e0_2(int kind, Object target) {

@@ -3,7 +3,7 @@ package app.ui.birthyear;
 /**
  * A page of the year pager: the year, or a dash on the placeholder page.
  */
-public final class YearPage extends jf.k_2 implements if_.g_2 {
+public final class YearPage extends kotlin.jvm.internal.Lambda<Object> implements if_.g_2 {
     private final BirthYearScreen screen;
 
     public YearPage(BirthYearScreen screen, tf.f0_2 coroutineScope, v5.w_2 pagerState) {
