@@ -3,10 +3,10 @@
 package app.prefs;
 
 import app.color.ZonedTimestamp;
-import if_.a_2;
+import kotlin.jvm.functions.Function0;
 import java.util.Calendar;
 
-public final class DeferredLambda implements a_2 {
+public final class DeferredLambda implements Function0<Object> {
     private final ZonedTimestamp timestamp;
 
     public DeferredLambda(int id, Object timestamp) {

@@ -3,7 +3,7 @@ package e5;
 /**
  * A navigator action: kind 6 goes back one screen.
  */
-public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements if_.a_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final d navigator;
 
     public c_2(d navigator, int kind) {

@@ -2,7 +2,7 @@ package navigator;
 
 import app.di.InstallStateResolver;
 
-import if_.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * (checks again and shows what the install state now gives), kind 4 MinecraftNotInstalledScreen's continue (goes on
  * to the onboarding step).
  */
-public final class NavigatorAction extends Lambda<Object> implements a_2 {
+public final class NavigatorAction extends Lambda<Object> implements Function0<Object> {
     public final Navigator navigator;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.ui.birthyear.BirthYearScreen;
 /**
  * Kind 3: the age gate's Select. The age gate is not shown again, and the catalog replaces it.
  */
-public final class SelectBirthYear extends kotlin.jvm.internal.Lambda<Object> implements if_.a_2 {
+public final class SelectBirthYear extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final DebugTogglePrefs prefs;
     private final e5.d navigator;
 

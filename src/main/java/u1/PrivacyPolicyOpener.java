@@ -7,7 +7,7 @@ import android.net.Uri;
 /**
  * Kind 1: opens the privacy-policy page.
  */
-public final class PrivacyPolicyOpener extends kotlin.jvm.internal.Lambda<Object> implements if_.a_2 {
+public final class PrivacyPolicyOpener extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final Context context;
 
     public PrivacyPolicyOpener(Context context, int kind) {

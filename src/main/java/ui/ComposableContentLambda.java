@@ -58,7 +58,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda<Ob
                 app.ui.birthyear.BirthYearScreen.Title((app.ui.birthyear.BirthYearScreen) target, (o0.n_2) content, composer, changed | 1, changed1);
                 return;
             case 4:
-                app.download.ItemDetailsScreen.DialogButton((app.download.ItemDetailsScreen) target, changed, (if_.a_2) content, composer, changed1 | 1);
+                app.download.ItemDetailsScreen.DialogButton((app.download.ItemDetailsScreen) target, changed, (kotlin.jvm.functions.Function0<Object>) content, composer, changed1 | 1);
                 return;
             default:
                 app.addons.ModsSearchScreen.NewBadge((app.addons.ModsSearchScreen) target, (o0.n_2) content, composer, changed | 1, changed1);

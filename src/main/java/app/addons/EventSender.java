@@ -4,7 +4,7 @@ package app.addons;
  * Callback that sends one fixed event: 0 is back, 1 is clear, 2 is retry, any other value is
  * dismiss.
  */
-public final class EventSender extends kotlin.jvm.internal.Lambda<Object> implements if_.a_2
+public final class EventSender extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object>
 {
     public final int variant;
     public final AddonsViewModel viewModel;

@@ -7,7 +7,7 @@ import tf.o0_2;
 /**
  * Starts loading the addons for the screen's current subcategory.
  */
-public final class LaunchSubcategory extends kotlin.jvm.internal.Lambda<Object> implements if_.a_2
+public final class LaunchSubcategory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object>
 {
     public final int variant;
     public final AddonsViewModel viewModel;

@@ -391,7 +391,7 @@ class ModsSearchScreen(
 
     fun SearchStartView(composer: d0.k_2, changed: Int) = SearchStartHint()
 
-    fun SearchBar(hasItems: Boolean, isSearchActive: Boolean, onQueryChanged: if_.c_2, onFocused: if_.a_2, onUnfocused: if_.a_2, onOpenSearch: if_.a_2, onCloseSearch: if_.a_2, composer: d0.k_2, changed: Int) =
+    fun SearchBar(hasItems: Boolean, isSearchActive: Boolean, onQueryChanged: if_.c_2, onFocused: () -> Any?, onUnfocused: () -> Any?, onOpenSearch: () -> Any?, onCloseSearch: () -> Any?, composer: d0.k_2, changed: Int) =
         SearchBar(hasItems, isSearchActive, { onQueryChanged.invoke(it) }, { onFocused.invoke() }, { onUnfocused.invoke() }, { onOpenSearch.invoke() }, { onCloseSearch.invoke() })
 
     companion object {
@@ -399,7 +399,7 @@ class ModsSearchScreen(
         fun Content(owner: ModsSearchScreen, composer: d0.k_2, changed: Int) = owner.e(composer, changed)
 
         @JvmStatic
-        fun ToggleItem(owner: ModsSearchScreen, color: Long, checked: Boolean, onToggle: if_.a_2, composer: d0.k_2, changed: Int) =
+        fun ToggleItem(owner: ModsSearchScreen, color: Long, checked: Boolean, onToggle: () -> Any?, composer: d0.k_2, changed: Int) =
             owner.ToggleItem(Color(color), checked) { onToggle.invoke() }
 
         @JvmStatic

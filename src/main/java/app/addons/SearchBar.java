@@ -14,12 +14,12 @@ public final class SearchBar extends kotlin.jvm.internal.Lambda<Object> implemen
     public final v2_2 darkTheme;
     public final r0.g_2 focusManager;
     public final boolean isSearchActive;
-    public final if_.a_2 onOpenSearch;
-    public final if_.a_2 onCloseSearch;
+    public final kotlin.jvm.functions.Function0<Object> onOpenSearch;
+    public final kotlin.jvm.functions.Function0<Object> onCloseSearch;
     public final ModsSearchScreen owner;
     public final g1_2 searchText;
 
-    public SearchBar(final ModsSearchScreen owner, final boolean isSearchActive, final int changedBits, final g1_2 darkTheme, final r0.g_2 focusManager, final if_.a_2 onCloseSearch, final if_.a_2 onOpenSearch, final g1_2 searchText) {
+    public SearchBar(final ModsSearchScreen owner, final boolean isSearchActive, final int changedBits, final g1_2 darkTheme, final r0.g_2 focusManager, final kotlin.jvm.functions.Function0<Object> onCloseSearch, final kotlin.jvm.functions.Function0<Object> onOpenSearch, final g1_2 searchText) {
         super(2);
         this.owner = owner;
         this.isSearchActive = isSearchActive;

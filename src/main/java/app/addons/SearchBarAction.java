@@ -6,15 +6,15 @@ import d0.g1_2;
  * If isSearchActive is true it clears the focus, empties the text and runs onCloseSearch; otherwise
  * it runs onOpenSearch.
  */
-public final class SearchBarAction extends kotlin.jvm.internal.Lambda<Object> implements if_.a_2
+public final class SearchBarAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object>
 {
     public final g1_2 searchText;
     public final r0.g_2 focusManager;
-    public final if_.a_2 onCloseSearch;
-    public final if_.a_2 onOpenSearch;
+    public final kotlin.jvm.functions.Function0<Object> onCloseSearch;
+    public final kotlin.jvm.functions.Function0<Object> onOpenSearch;
     public final boolean isSearchActive;
 
-    public SearchBarAction(final boolean isSearchActive, final r0.g_2 focusManager, final if_.a_2 onCloseSearch, final if_.a_2 onOpenSearch, final g1_2 searchText) {
+    public SearchBarAction(final boolean isSearchActive, final r0.g_2 focusManager, final kotlin.jvm.functions.Function0<Object> onCloseSearch, final kotlin.jvm.functions.Function0<Object> onOpenSearch, final g1_2 searchText) {
         super(0);
         this.isSearchActive = isSearchActive;
         this.focusManager = focusManager;

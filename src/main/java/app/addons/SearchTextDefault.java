@@ -2,7 +2,7 @@ package app.addons;
 
 import d0.y2_2;
 
-public final class SearchTextDefault extends kotlin.jvm.internal.Lambda<Object> implements if_.a_2
+public final class SearchTextDefault extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object>
 {
     public static final SearchTextDefault instance;
 

@@ -3,7 +3,7 @@ package app.download;
 /**
  * Always returns TRUE and ignores any state.
  */
-public final class AlwaysTrueLambda extends kotlin.jvm.internal.Lambda<Object> implements if_.a_2 {
+public final class AlwaysTrueLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final AlwaysTrueLambda instance = new AlwaysTrueLambda(0);
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
  * Maps variant to an action: 0 rate now, 1 file uri, 2 dismiss, 3 the load batch, and anything else
  * cancel.
  */
-public final class DetailsActionLambda extends kotlin.jvm.internal.Lambda<Object> implements if_.a_2 {
+public final class DetailsActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final DetailsViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.download;
 /**
  * Does nothing except return the shared unit value.
  */
-public final class EmptyLambda extends kotlin.jvm.internal.Lambda<Object> implements if_.a_2 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final EmptyLambda instance = new EmptyLambda(0);
 
     @Override

@@ -822,6 +822,6 @@ class ItemDetailsScreen(val item: Item) : BaseScreen() {
         fun ActionButtons(owner: ItemDetailsScreen, vm: DetailsViewModel, state: DetailsScreenState, composer: d0.k_2, changed: Int) = owner.actionButtonsRow(vm, state)
 
         @JvmStatic
-        fun DialogButton(owner: ItemDetailsScreen, textRes: Int, onClick: if_.a_2, composer: d0.k_2, changed: Int) = owner.dialogButton(textRes) { onClick.invoke() }
+        fun DialogButton(owner: ItemDetailsScreen, textRes: Int, onClick: () -> Any?, composer: d0.k_2, changed: Int) = owner.dialogButton(textRes) { onClick.invoke() }
     }
 }

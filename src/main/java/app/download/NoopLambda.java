@@ -3,7 +3,7 @@ package app.download;
 /**
  * Ignores everything and returns the shared unit value.
  */
-public final class NoopLambda extends kotlin.jvm.internal.Lambda<Object> implements if_.a_2 {
+public final class NoopLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final NoopLambda noop = new NoopLambda(0);
 
     @Override

@@ -3,7 +3,7 @@ package app.download;
 /**
  * Always returns TRUE. This behaves the same as AlwaysTrueLambda.
  */
-public final class TrueProviderLambda extends kotlin.jvm.internal.Lambda<Object> implements if_.a_2 {
+public final class TrueProviderLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final TrueProviderLambda instance = new TrueProviderLambda(0);
 
     @Override

@@ -7,8 +7,8 @@ import com.google.android.gms.internal.measurement.c5_2
  */
 class PointerDragCollector(
     completion: af.e_2?,
-    @JvmField val onCancel: if_.a_2,
-    @JvmField val onDragEnd: if_.a_2,
+    @JvmField val onCancel: () -> Any?,
+    @JvmField val onDragEnd: () -> Any?,
     @JvmField val onDragStart: if_.c_2,
     @JvmField val onDragChange: if_.e_2
 ) : cf.h_2(completion), if_.e_2 {
