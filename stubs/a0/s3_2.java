@@ -14,7 +14,7 @@ public final class s3_2 {
                 changed, changed1, defaults);
     }
 
-    public static void b(String text, o0.n_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, if_.c_2 onTextLayout, Object style, d0.k_2 composer, int changed, int changed1, int defaults) {
+    public static void b(String text, o0.n_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, kotlin.jvm.functions.Function1<Object, Object> onTextLayout, Object style, d0.k_2 composer, int changed, int changed1, int defaults) {
         composestub.Emit.leaf(composer, "Text", modifier).text = text;
     }
 }

@@ -7,7 +7,7 @@ public final class y0_2 {
 
     public static void i(o0.n_2 modifier, ui.r0_2 state, t.j0_2 contentPadding, boolean reverseLayout,
             boolean isVertical, r.w0_2 flingBehavior, boolean userScrollEnabled, o0.c_2 horizontalAlignment,
-            t.h_2 verticalArrangement, o0.d verticalAlignment, t.f_2 horizontalArrangement, if_.c_2 content,
+            t.h_2 verticalArrangement, o0.d verticalAlignment, t.f_2 horizontalArrangement, kotlin.jvm.functions.Function1<Object, Object> content,
             d0.k_2 composer, int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException();
     }

@@ -13,7 +13,7 @@ public abstract class l1_2 {
     public u1.m_2 g;
     public y1_2 h;
     public Object i;
-    public if_.c_2 j;
+    public kotlin.jvm.functions.Function1<Object, Object> j;
 
     public abstract void a(java.util.List commands);
 }

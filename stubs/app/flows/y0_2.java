@@ -48,7 +48,7 @@ public final class y0_2 {
         return new p.o1_2(targetState);
     }
 
-    public static p.r0_2 a0(if_.c_2 init) {
+    public static p.r0_2 a0(kotlin.jvm.functions.Function1<Object, Object> init) {
         p.q0_2 config = new p.q0_2();
         init.invoke(config);
         return new p.r0_2(config);

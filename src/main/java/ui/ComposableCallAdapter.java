@@ -16,12 +16,12 @@ public final class ComposableCallAdapter extends kotlin.jvm.internal.Lambda<Obje
     public final t.h_2 $refreshTriggerDistance;
     public final o0.d $validator;
     public final t.f_2 $focusTracker;
-    public final if_.c_2 $content;
+    public final kotlin.jvm.functions.Function1<Object, Object> $content;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public ComposableCallAdapter(o0.n_2 modifier, r0_2 state, t.j0_2 contentPadding, boolean reverseLayout, boolean isVertical, r.w0_2 pager, boolean singleLine, o0.c_2 snackbarHostState, t.h_2 refreshTriggerDistance, o0.d validator, t.f_2 focusTracker, if_.c_2 content, int changed, int changed1, int defaults) {
+    public ComposableCallAdapter(o0.n_2 modifier, r0_2 state, t.j0_2 contentPadding, boolean reverseLayout, boolean isVertical, r.w0_2 pager, boolean singleLine, o0.c_2 snackbarHostState, t.h_2 refreshTriggerDistance, o0.d validator, t.f_2 focusTracker, kotlin.jvm.functions.Function1<Object, Object> content, int changed, int changed1, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$state = state;

@@ -19,7 +19,7 @@ import app.flows.y1_2;
  * four switches must stay in step. Any id they do not list falls back to the getKey reference on
  * q_2.
  */
-public final class DelegatingFunction extends jf.j_2 implements if_.c_2 {
+public final class DelegatingFunction extends jf.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int $id;
 
     // The id selects which function reference this instance stands for.

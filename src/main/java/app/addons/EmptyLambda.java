@@ -3,7 +3,7 @@ package app.addons;
 /**
  * Single-argument callback that ignores its input and returns null.
  */
-public final class EmptyLambda extends kotlin.jvm.internal.Lambda<Object> implements if_.c_2
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>
 {
     public static final EmptyLambda instance;
 

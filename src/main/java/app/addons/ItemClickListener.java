@@ -5,7 +5,7 @@ import com.evbemex.modsforminecraftpe.backend.textures.entity.Item;
 /**
  * One class serves three callbacks: variant 0 takes search text, the other variants take items.
  */
-public final class ItemClickListener extends kotlin.jvm.internal.Lambda<Object> implements if_.c_2
+public final class ItemClickListener extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>
 {
     public final int variant;
     public final AddonsViewModel viewModel;

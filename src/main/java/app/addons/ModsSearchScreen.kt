@@ -391,7 +391,7 @@ class ModsSearchScreen(
 
     fun SearchStartView(composer: d0.k_2, changed: Int) = SearchStartHint()
 
-    fun SearchBar(hasItems: Boolean, isSearchActive: Boolean, onQueryChanged: if_.c_2, onFocused: () -> Any?, onUnfocused: () -> Any?, onOpenSearch: () -> Any?, onCloseSearch: () -> Any?, composer: d0.k_2, changed: Int) =
+    fun SearchBar(hasItems: Boolean, isSearchActive: Boolean, onQueryChanged: (Any?) -> Any?, onFocused: () -> Any?, onUnfocused: () -> Any?, onOpenSearch: () -> Any?, onCloseSearch: () -> Any?, composer: d0.k_2, changed: Int) =
         SearchBar(hasItems, isSearchActive, { onQueryChanged.invoke(it) }, { onFocused.invoke() }, { onUnfocused.invoke() }, { onOpenSearch.invoke() }, { onCloseSearch.invoke() })
 
     companion object {
@@ -403,7 +403,7 @@ class ModsSearchScreen(
             owner.ToggleItem(Color(color), checked) { onToggle.invoke() }
 
         @JvmStatic
-        fun ItemThumbnail(owner: ModsSearchScreen, item: Item, onClick: if_.c_2, composer: d0.k_2, changed: Int) =
+        fun ItemThumbnail(owner: ModsSearchScreen, item: Item, onClick: (Any?) -> Any?, composer: d0.k_2, changed: Int) =
             owner.ItemThumbnail(item) { onClick.invoke(it) }
 
         @JvmStatic

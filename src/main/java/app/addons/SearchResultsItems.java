@@ -11,10 +11,10 @@ public final class SearchResultsItems extends kotlin.jvm.internal.Lambda<Object>
 {
     public final int changedBits;
     public final List items;
-    public final if_.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1<Object, Object> onItemClick;
     public final ModsSearchScreen owner;
 
-    public SearchResultsItems(final List items, final ModsSearchScreen owner, final if_.c_2 onItemClick, final int changedBits) {
+    public SearchResultsItems(final List items, final ModsSearchScreen owner, final kotlin.jvm.functions.Function1<Object, Object> onItemClick, final int changedBits) {
         super(4);
         this.items = items;
         this.owner = owner;

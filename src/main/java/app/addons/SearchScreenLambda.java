@@ -9,13 +9,13 @@ public final class SearchScreenLambda extends kotlin.jvm.internal.Lambda<Object>
     public final boolean hasItems;
     public final kotlin.jvm.functions.Function0<Object> onUnfocused;
     public final kotlin.jvm.functions.Function0<Object> onOpenSearch;
-    public final if_.c_2 onQueryChanged;
+    public final kotlin.jvm.functions.Function1<Object, Object> onQueryChanged;
     public final kotlin.jvm.functions.Function0<Object> onFocused;
     public final kotlin.jvm.functions.Function0<Object> onCloseSearch;
     public final ModsSearchScreen owner;
     public final boolean isSearchActive;
 
-    public SearchScreenLambda(final ModsSearchScreen owner, final boolean hasItems, final boolean isSearchActive, final if_.c_2 onQueryChanged, final kotlin.jvm.functions.Function0<Object> onFocused, final kotlin.jvm.functions.Function0<Object> onUnfocused, final kotlin.jvm.functions.Function0<Object> onOpenSearch, final kotlin.jvm.functions.Function0<Object> onCloseSearch, final int changedBits) {
+    public SearchScreenLambda(final ModsSearchScreen owner, final boolean hasItems, final boolean isSearchActive, final kotlin.jvm.functions.Function1<Object, Object> onQueryChanged, final kotlin.jvm.functions.Function0<Object> onFocused, final kotlin.jvm.functions.Function0<Object> onUnfocused, final kotlin.jvm.functions.Function0<Object> onOpenSearch, final kotlin.jvm.functions.Function0<Object> onCloseSearch, final int changedBits) {
         super(2);
         this.owner = owner;
         this.hasItems = hasItems;

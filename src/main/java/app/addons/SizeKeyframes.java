@@ -6,7 +6,7 @@ import p.q0_2;
 /**
  * Keyframe spec for the toggle icon's size pulse.
  */
-public final class SizeKeyframes extends kotlin.jvm.internal.Lambda<Object> implements if_.c_2
+public final class SizeKeyframes extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>
 {
     public static final SizeKeyframes instance;
 

@@ -5,7 +5,7 @@ import com.yandex.mobile.ads.common.AdRequestError;
 /**
  * Checks the ad request error argument, then ignores it and returns unit.
  */
-public final class AdErrorLambda extends kotlin.jvm.internal.Lambda<Object> implements if_.c_2 {
+public final class AdErrorLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final AdErrorLambda instance = new AdErrorLambda(1);
 
     @Override

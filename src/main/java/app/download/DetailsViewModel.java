@@ -30,7 +30,7 @@ import wf.u0_2;
 public final class DetailsViewModel
 extends r0_2
 implements StateSource {
-    public if_.c_2 onFileReady;
+    public kotlin.jvm.functions.Function1<Object, Object> onFileReady;
     public final DebugTogglePrefs repository;
     public final z9.j_2 offersRepository;
     public final ContentClient contentClient;
@@ -63,7 +63,7 @@ implements StateSource {
         Context context = (Context) ((hh.a_2) cf.f_2.C().b).d.a(null, jf.w_2.a(Context.class), null);
         Uri fileUri = Uri.withAppendedPath(Uri.fromFile(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)),
                 detailsViewModel.buildFileName());
-        if_.c_2 onFileReady = detailsViewModel.onFileReady;
+        kotlin.jvm.functions.Function1<Object, Object> onFileReady = detailsViewModel.onFileReady;
         if (onFileReady != null) {
             cf.f_2.q(fileUri, "fileUri");
             onFileReady.invoke(new FileUriEvent(fileUri));

@@ -412,7 +412,7 @@ public final class BirthYearScreen implements c5.a_2 {
             composerImpl.g0(sizeListener);
         }
         composerImpl.p(false);
-        o0.n_2 boxModifier = y0_2.h0(modifier, (if_.c_2) sizeListener);
+        o0.n_2 boxModifier = y0_2.h0(modifier, (kotlin.jvm.functions.Function1<Object, Object>) sizeListener);
 
         composerImpl.V(733328855);
         e0_2 measurePolicy = t.r_2.c(o0.a_2.b, false, composerImpl);

@@ -9,7 +9,7 @@ class PointerDragCollector(
     completion: af.e_2?,
     @JvmField val onCancel: () -> Any?,
     @JvmField val onDragEnd: () -> Any?,
-    @JvmField val onDragStart: if_.c_2,
+    @JvmField val onDragStart: (Any?) -> Any?,
     @JvmField val onDragChange: if_.e_2
 ) : cf.h_2(completion), if_.e_2 {
     @JvmField
