@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under another renamed name.
 package callables;
 
-public interface BinaryCallable extends if_.e_2 {
+public interface BinaryCallable extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -3,7 +3,7 @@ package k0;
 
 import composestub.Fn;
 
-public final class c_2 implements if_.e_2, if_.f_2, if_.g_2, composable.ContentBlock, composables.ComposableBlock {
+public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, if_.f_2, if_.g_2, composable.ContentBlock, composables.ComposableBlock {
     private final Object block;
 
     public c_2(int key, Object block) {

@@ -14,7 +14,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    static final class Root extends kotlin.jvm.internal.Lambda<Object> implements if_.e_2 {
+    static final class Root extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         Root() {
             super(2);
         }

@@ -4,7 +4,7 @@ package ui;
  * Holds every argument of one y.y0_2.i call so the call can be repeated with the composer that
  * invoke receives. The order of the fields in that call must match the parameters of y.y0_2.i.
  */
-public final class ComposableCallAdapter extends kotlin.jvm.internal.Lambda<Object> implements if_.e_2 {
+public final class ComposableCallAdapter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final o0.n_2 $modifier;
     public final r0_2 $state;
     public final t.j0_2 $contentPadding;

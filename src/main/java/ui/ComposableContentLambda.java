@@ -8,7 +8,7 @@ import x0.h1_2;
  * One class serves six composable call sites chosen by id. invoke always forwards the composer and
  * the int to renderContent. The two constructors differ only in argument order.
  */
-public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda<Object> implements if_.e_2 {
+public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $id;
     public final Object $this_Scaffold;
     public final int $$changed;

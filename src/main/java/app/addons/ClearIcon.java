@@ -22,7 +22,7 @@ import app.flows.y0_2;
  * Draws the toggle icon, clear when checked and back arrow otherwise, with a keyframe size pulse
  * each time checked changes.
  */
-public final class ClearIcon extends kotlin.jvm.internal.Lambda<Object> implements if_.e_2
+public final class ClearIcon extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final int changedBits;
     public final boolean checked;

@@ -3,7 +3,7 @@ package app.addons;
 /**
  * Recomposition callback that re-runs one section of ModsSearchScreen, chosen by variant.
  */
-public final class ComposableRenderer extends kotlin.jvm.internal.Lambda<Object> implements if_.e_2
+public final class ComposableRenderer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final int variant;
     public final int changedBits;

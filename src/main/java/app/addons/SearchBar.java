@@ -8,7 +8,7 @@ import theme.AppTheme;
 /**
  * Leading icon of the search field: draws the toggle item in a colour taken from darkTheme's current value.
  */
-public final class SearchBar extends kotlin.jvm.internal.Lambda<Object> implements if_.e_2
+public final class SearchBar extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final int changedBits;
     public final v2_2 darkTheme;

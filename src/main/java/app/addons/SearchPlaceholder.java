@@ -7,7 +7,7 @@ import com.evbemex.modsforminecraftpe.textures.R;
 /**
  * Composable lambda that draws the search placeholder text; one instance is shared.
  */
-public final class SearchPlaceholder extends kotlin.jvm.internal.Lambda<Object> implements if_.e_2
+public final class SearchPlaceholder extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public static final SearchPlaceholder instance;
 

@@ -3,7 +3,7 @@ package app.addons;
 /**
  * Recomposition callback that re-runs SearchBar with the captured arguments.
  */
-public final class SearchScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements if_.e_2
+public final class SearchScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final int changedBits;
     public final boolean hasItems;

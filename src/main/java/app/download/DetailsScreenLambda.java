@@ -3,7 +3,7 @@ package app.download;
 /**
  * variant chooses the part: 0 screen, 1 dialog host, 2 content, anything else action buttons.
  */
-public final class DetailsScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements if_.e_2 {
+public final class DetailsScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final ItemDetailsScreen owner;
     public final DetailsViewModel viewModel;

@@ -4,7 +4,7 @@ package app.download;
  * variant chooses the section: 0 checking button, 1 downloading button, 2 divider, anything else
  * subtitle.
  */
-public final class DetailsSectionContent extends kotlin.jvm.internal.Lambda<Object> implements if_.e_2 {
+public final class DetailsSectionContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final ItemDetailsScreen owner;
     public final o0.n_2 modifier;

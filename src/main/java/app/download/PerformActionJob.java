@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Runs one entry of actions through the view model.
  */
-public final class PerformActionJob extends cf.i_2 implements if_.e_2 {
+public final class PerformActionJob extends cf.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DetailsViewModel viewModel;
     public final List actions;
     public final int index;

@@ -7,7 +7,7 @@ import com.evbemex.modsforminecraftpe.textures.R;
 /**
  * Variant 0 shows the rate dialog title string, and any other variant shows its body text.
  */
-public final class RateDialogLambda extends kotlin.jvm.internal.Lambda<Object> implements if_.e_2 {
+public final class RateDialogLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final RateDialogLambda title = new RateDialogLambda(0);
     public static final RateDialogLambda text = new RateDialogLambda(1);
     public final int variant;

@@ -8,7 +8,7 @@ import app.ui.birthyear.BirthYearScreen;
  * A category card's content (its title over its subtitle), or a restart: index 18 of the year pager, 20 of the
  * catalog's developer card.
  */
-public final class CardContentLambda extends kotlin.jvm.internal.Lambda<Object> implements if_.e_2 {
+public final class CardContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
     private final int changed;

@@ -5,7 +5,7 @@ import com.evbemex.modsforminecraftpe.textures.R;
 /**
  * The developer card's content: "Our apps".
  */
-public final class AppsCardContent extends kotlin.jvm.internal.Lambda<Object> implements if_.e_2 {
+public final class AppsCardContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final AppsCardContent INSTANCE = new AppsCardContent();
 
     private AppsCardContent() {

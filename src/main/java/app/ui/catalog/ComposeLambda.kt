@@ -11,7 +11,7 @@ import com.evbemex.modsforminecraftpe.textures.ui.MainActivity
 class ComposeLambda(
     @JvmField val kind: Int,
     @JvmField val target: Any?
-) : kotlin.jvm.internal.Lambda<Any?>(2), if_.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
 
     /**
      * Kind 1 remembers a b1_2 keyed on the v0_2 source, so it is rebuilt only when the source

@@ -10,8 +10,8 @@ class PointerDragCollector(
     @JvmField val onCancel: () -> Any?,
     @JvmField val onDragEnd: () -> Any?,
     @JvmField val onDragStart: (Any?) -> Any?,
-    @JvmField val onDragChange: if_.e_2
-) : cf.h_2(completion), if_.e_2 {
+    @JvmField val onDragChange: (Any?, Any?) -> Any?
+) : cf.h_2(completion), (Any?, Any?) -> Any? {
     @JvmField
     var pointerChange: e1.o_2? = null
 
