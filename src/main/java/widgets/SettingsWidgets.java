@@ -53,7 +53,7 @@ public final class SettingsWidgets {
             c.startReplaceableGroup(-492369756);
             Object scope = c.rememberedValue();
             if (scope == ComposerImplementation.EMPTY) {
-                scope = d0.c0_2.A(af.l_2.b, (d0.k_2) c);
+                scope = d0.c0_2.A(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (d0.k_2) c);
                 c.updateRememberedValue(scope);
             }
             c.endCurrentGroup();

@@ -6,7 +6,7 @@ import a0.v3_2;
 import a0.w1_2;
 import a0.w3_2;
 
-import af.l_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.j2_2;
@@ -104,7 +104,7 @@ public final class BirthYearScreen implements c5.a_2 {
         // The coroutine scope is created only on first composition and reused on recompositions,
         // so YearPage receives the same scope each time.
         if (remembered == j_2.b) {
-            f_2 compositionScope = c0_2.A(l_2.b, composerImpl);
+            f_2 compositionScope = c0_2.A(EmptyCoroutineContext.INSTANCE, composerImpl);
             j0_2 compositionScopedCoroutineScopeCanceller = new j0_2(compositionScope);
             composerImpl.g0(compositionScopedCoroutineScopeCanceller);
             remembered = compositionScopedCoroutineScopeCanceller;
