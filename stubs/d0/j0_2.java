@@ -2,9 +2,9 @@
 package d0;
 
 public final class j0_2 {
-    public final tf.f0_2 b;
+    public final kotlinx.coroutines.CoroutineScope b;
 
-    public j0_2(tf.f0_2 scope) {
+    public j0_2(kotlinx.coroutines.CoroutineScope scope) {
         this.b = scope;
     }
 }

@@ -3,7 +3,7 @@ package yf;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class f_2 implements tf.f0_2 {
+public final class f_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public f_2(CoroutineContext context) {

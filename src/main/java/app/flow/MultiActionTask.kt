@@ -200,7 +200,7 @@ class MultiActionTask(
             }
 
             10 -> {
-                val scope = first as tf.f0_2
+                val scope = first as kotlinx.coroutines.CoroutineScope
                 val prefs = second as DebugTogglePrefs
                 val state = third as d0.g1_2<Any?>
                 cf.f_2.K(scope, null, 0, DebugPrefsStateJob(prefs, state, null), 3)

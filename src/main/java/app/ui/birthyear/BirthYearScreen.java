@@ -44,7 +44,7 @@ import app.layout2.t_2;
 
 import t0.k0_2;
 
-import tf.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.x_2;
 
@@ -110,7 +110,7 @@ public final class BirthYearScreen implements c5.a_2 {
             remembered = compositionScopedCoroutineScopeCanceller;
         }
         composerImpl.p(false);
-        f0_2 coroutineScope = ((j0_2) remembered).b;
+        CoroutineScope coroutineScope = ((j0_2) remembered).b;
         composerImpl.p(false);
         o0.n_2 modifier = s0_2.c(o0.k_2.b);
         s7.a_2.N(pagerState, modifier, false, 0.0F, false, null, null, null, s7.a_2.Z(composerImpl, 950725002, new YearPage(screen, coroutineScope, pagerState)), composerImpl, changed & 14 | 0x6000030, 252);

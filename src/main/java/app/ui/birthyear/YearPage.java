@@ -6,7 +6,7 @@ package app.ui.birthyear;
 public final class YearPage extends kotlin.jvm.internal.Lambda<Object> implements if_.g_2 {
     private final BirthYearScreen screen;
 
-    public YearPage(BirthYearScreen screen, tf.f0_2 coroutineScope, v5.w_2 pagerState) {
+    public YearPage(BirthYearScreen screen, kotlinx.coroutines.CoroutineScope coroutineScope, v5.w_2 pagerState) {
         super(4);
         this.screen = screen;
     }
