@@ -331,7 +331,7 @@ class ComposeLambda(
                 // Folds over context elements, adding one per match; a mismatch returns
                 // Int.MIN_VALUE, and later count + 1 steps keep the total negative.
                 val count = (p1 as Number).toInt()
-                val element = p2 as af.i_2
+                val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
                 val collected = (target as xf.z_2).f.get(key)
                 if (key === tf.c0_2.c) {

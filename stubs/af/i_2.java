@@ -1,5 +1,0 @@
-// Stand-in for CoroutineContext.Element under an obfuscated name.
-package af;
-
-public interface i_2 extends kotlin.coroutines.CoroutineContext.Element {
-}
