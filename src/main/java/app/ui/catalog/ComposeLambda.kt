@@ -334,7 +334,7 @@ class ComposeLambda(
                 val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
                 val collected = (target as xf.z_2).f.get(key)
-                if (key === tf.c0_2.c) {
+                if (key === kotlinx.coroutines.Job.Key) {
                     val expectedJob = collected as tf.h1_2?
                     var emissionParent: tf.h1_2? = null
                     var job = element as tf.h1_2?
