@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 object u0_2 {
     @JvmStatic
-    fun a(value: Any?): t0_2 = object : t0_2, MutableStateFlow<Any?> by MutableStateFlow(value) {}
+    fun a(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 }

@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 
 import tf.y1_2;
 
-import wf.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import wf.u0_2;
 
 /**
@@ -35,7 +35,7 @@ implements StateSource {
     public final z9.j_2 offersRepository;
     public final ContentClient contentClient;
     public final Item item;
-    public final t0_2 state;
+    public final MutableStateFlow<Object> state;
     public final s4.DownloadCompleteReceiver downloadReceiver = new s4.DownloadCompleteReceiver(8, this);
 
     public DetailsViewModel(DebugTogglePrefs debugTogglePrefs, z9.j_2 offersRepository, ContentClient contentClient, Item item) {
