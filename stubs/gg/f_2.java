@@ -6,7 +6,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static Object i(a_2 decoder, bg.a_2<?> deserializer) {
+    public static Object i(a_2 decoder, kotlinx.serialization.DeserializationStrategy<?> deserializer) {
         throw new UnsupportedOperationException("decodeSerializableValue");
     }
 }

@@ -396,7 +396,7 @@ class MultiActionTask(
 
             else -> {
                 val decoder = first as eg.o0_2
-                val deserializer = second as bg.a_2<Any?>
+                val deserializer = second as kotlinx.serialization.DeserializationStrategy<Any?>
                 gg.f_2.i(decoder as gg.a_2, deserializer)
             }
         }
