@@ -4,8 +4,8 @@ package cf
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-abstract class h_2(completion: af.e_2?) : af.e_2 {
-    abstract fun c(value: Any?, completion: af.e_2): af.e_2
+abstract class h_2(completion: kotlin.coroutines.Continuation<Any?>?) : kotlin.coroutines.Continuation<Any?> {
+    abstract fun c(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?>
 
     abstract fun h(result: Any?): Any?
 

@@ -4,19 +4,19 @@ package cf;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements af.e_2 {
-    public i_2(int arity, af.e_2 completion) {
+public abstract class i_2 extends SuspendLambda implements Continuation<Object> {
+    public i_2(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
-    public abstract af.e_2 c(Object value, af.e_2 completion);
+    public abstract Continuation<Object> c(Object value, Continuation<Object> completion);
 
     public abstract Object h(Object result);
 
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) c(value, (af.e_2) completion);
+        return (Continuation<kotlin.Unit>) (Continuation<?>) c(value, (Continuation<Object>) completion);
     }
 
     @Override

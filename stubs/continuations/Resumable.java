@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation under a readable renamed name.
 package continuations;
 
-public interface Resumable extends af.e_2 {
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
 }

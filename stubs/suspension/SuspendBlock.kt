@@ -9,7 +9,7 @@ abstract class SuspendBlock(arity: Int, completion: Resumable?) : cf.h_2(complet
 
     abstract fun invokeSuspend(result: Any?): Any?
 
-    override fun c(value: Any?, completion: af.e_2): af.e_2 = create(value, completion as Resumable)
+    override fun c(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> = create(value, completion as Resumable)
 
     override fun h(result: Any?): Any? = invokeSuspend(result)
 }

@@ -6,11 +6,11 @@ public final class h0_2 {
     private h0_2() {
     }
 
-    public static Object d(e1.g0_2 scope, long pointerId, int pointerType, Object onSlop, af.e_2 completion) {
+    public static Object d(e1.g0_2 scope, long pointerId, int pointerType, Object onSlop, kotlin.coroutines.Continuation<Object> completion) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object f(e1.g0_2 scope, long pointerId, Object onDrag, af.e_2 completion) {
+    public static Object f(e1.g0_2 scope, long pointerId, Object onDrag, kotlin.coroutines.Continuation<Object> completion) {
         throw new UnsupportedOperationException();
     }
 }

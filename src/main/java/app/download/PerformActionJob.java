@@ -15,7 +15,7 @@ public final class PerformActionJob extends cf.i_2 implements kotlin.jvm.functio
     /**
      * index must be valid for actions when h runs; otherwise get throws.
      */
-    public PerformActionJob(DetailsViewModel viewModel, List actions, int index, af.e_2 completion) {
+    public PerformActionJob(DetailsViewModel viewModel, List actions, int index, kotlin.coroutines.Continuation<Object> completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.actions = actions;
@@ -23,7 +23,7 @@ public final class PerformActionJob extends cf.i_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public final af.e_2 c(Object value, af.e_2 completion) {
+    public final kotlin.coroutines.Continuation<Object> c(Object value, kotlin.coroutines.Continuation<Object> completion) {
         return new PerformActionJob(this.viewModel, this.actions, this.index, completion);
     }
 
@@ -36,6 +36,6 @@ public final class PerformActionJob extends cf.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PerformActionJob) this.c(scope, (af.e_2) completion)).h(kotlin.Unit.INSTANCE);
+        return ((PerformActionJob) this.c(scope, (kotlin.coroutines.Continuation<Object>) completion)).h(kotlin.Unit.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.c5_2
  * Pointer input coroutine: waits for a press, then for touch slop, then follows the drag.
  */
 class PointerDragCollector(
-    completion: af.e_2?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val onCancel: () -> Any?,
     @JvmField val onDragEnd: () -> Any?,
     @JvmField val onDragStart: (Any?) -> Any?,
@@ -28,7 +28,7 @@ class PointerDragCollector(
      * Each invocation gets a fresh collector holding the pointer scope, so state from one gesture
      * never leaks into the next.
      */
-    override fun c(value: Any?, completion: af.e_2): af.e_2 {
+    override fun c(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         val collector = PointerDragCollector(
             completion,
             onCancel,
@@ -142,6 +142,6 @@ class PointerDragCollector(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (c(p1 as e1.g0_2, p2 as af.e_2) as PointerDragCollector).h(Unit)
+        return (c(p1 as e1.g0_2, p2 as kotlin.coroutines.Continuation<Any?>) as PointerDragCollector).h(Unit)
     }
 }
