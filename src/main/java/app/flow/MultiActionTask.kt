@@ -296,7 +296,7 @@ class MultiActionTask(
 
             8 -> {
                 val callbacks = first as ComponentCallbacks
-                val qualifier = second as gh.a_2?
+                val qualifier = second as org.koin.core.qualifier.Qualifier?
                 val parameters = third as Function0<Nothing>?
                 val scope = if (callbacks is zg.a_2) {
                     (callbacks.a().b as hh.a_2).d
