@@ -45,7 +45,7 @@ class PointerDragCollector(
      * the drag ends.
      */
     override fun h(result: Any?): Any? {
-        val suspended = bf.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var outcome = result
         when (label) {
             0, 1, 2 -> {
