@@ -1,13 +1,13 @@
 package app.channels
 
-import io.ktor.utils.io.o0_2
-import io.ktor.utils.io.q0_2
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.ReaderScope
 
 class ChannelReadSuspendLambda(
-    private val channel: o0_2,
-) : suspend (q0_2) -> Unit {
+    private val channel: ByteWriteChannel,
+) : suspend (ReaderScope) -> Unit {
 
-    override suspend fun invoke(scope: q0_2) {
+    override suspend fun invoke(scope: ReaderScope) {
         // invoke completes only when the pipe into channel returns.
         ChannelPipes.pipe(scope.channel, channel)
     }
