@@ -3,6 +3,7 @@ package com.evbemex.modsforminecraftpe.textures.ui;
 import tasks.TaskCalls;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.Log;
@@ -234,10 +235,9 @@ public final class MainActivity extends ComponentActivity {
         // set up our prefs if first run
         if (((DebugTogglePrefs)settingsLazy.getValue()).getPrefs().getBoolean("firstRun", true)) {
             DebugTogglePrefs debugTogglePrefs = (DebugTogglePrefs)settingsLazy.getValue();
-            // 48 (0x30) isolates the night-mode bits of uiMode: 16 means night off, 32 means night
-            // on, so "dt" is true only for 32.
-            int uiMode = getResources().getConfiguration().uiMode & 48;
-            boolean nightMode = uiMode != 0 && uiMode != 16 && uiMode == 32;
+            // "dt" is true only when the night-mode bits of uiMode say night on.
+            int uiMode = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+            boolean nightMode = uiMode != Configuration.UI_MODE_NIGHT_UNDEFINED && uiMode != Configuration.UI_MODE_NIGHT_NO && uiMode == Configuration.UI_MODE_NIGHT_YES;
             debugTogglePrefs.getPrefs().edit().putBoolean("dt", nightMode).apply();
             debugTogglePrefs.darkTheme.setValue(nightMode);
         }
